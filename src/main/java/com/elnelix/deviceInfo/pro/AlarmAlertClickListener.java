@@ -1,0 +1,36 @@
+package com.elnelix.deviceInfo.pro;
+
+import android.content.DialogInterface;
+
+import java.util.Calendar;
+
+class AlarmAlertClickListener implements DialogInterface.OnClickListener {
+
+	final AlarmReceiver.AlarmAlert alarmAlert;
+
+	AlarmAlertClickListener (final AlarmReceiver.AlarmAlert alert) {
+		alarmAlert= alert;
+	}
+
+	@Override
+	public void onClick (final DialogInterface dialog, final int which) {
+		// The sound stops before any rescheduling, whichever path follows.
+		AlarmReceiver.stopAlarm();
+
+		try {
+			AlarmSoundSettings.rescheduleAlarm();
+		} catch (final NullPointerException ex) {
+			// fall back to the same time on the next day
+			final AlarmScheduler scheduler= new AlarmScheduler(alarmAlert.getApplicationContext());
+			// An alarm dismissed at 07:30:42.250 is rescheduled for 07:30:00.250 the next day,
+			// because the milliseconds are not cleared.
+			final Calendar cal= Calendar.getInstance();
+			cal.add(Calendar.HOUR_OF_DAY, 24);
+			cal.set(Calendar.SECOND, 0);
+
+			scheduler.scheduleAt(cal.getTimeInMillis());
+		}
+		alarmAlert.finish();
+	}
+
+}

@@ -1,0 +1,122 @@
+package com.elnelix.deviceInfo.pro;
+
+import android.app.WallpaperInfo;
+import android.app.WallpaperManager;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.AssetFileDescriptor;
+import android.database.Cursor;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * When the alarm fires, plays its sound in a loop and opens the alarm dialog if this live
+ * wallpaper isn't the current one.
+ */
+public class AlarmReceiver extends BroadcastReceiver {
+
+	private SharedPreferences prefs;
+	private static int alarmMode = 1;
+	/**
+	 * Static so stopAlarm can reach the player; each broadcast replaces it with a new MediaPlayer.
+	 */
+	private static MediaPlayer player;
+
+	public static void stopAlarm() {
+		if(player != null) 
+			player.stop();
+	}
+		
+	private void playDefaultAlarm(Context context) {
+		try {
+			AssetFileDescriptor descriptor = context.getAssets().openFd("sounds/alarm1.mp3");
+			// Assets are packed inside the APK, so the sound is addressed by its start offset and
+			// length within the descriptor.
+			player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+			descriptor.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	private void playUserAlarm(Context context, Uri uri) {
+		try {
+			player.setDataSource(context, uri);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		WallpaperManager wpm;
+
+		// Same file and mode as AlarmSoundSettings, which writes userAlarmPath and
+		// defaulAlarmEnabled.
+		prefs = context.getSharedPreferences("hiddenPrefs", Context.MODE_MULTI_PROCESS);
+		
+		player = new MediaPlayer();
+		
+		Uri uri = Uri.parse(prefs.getString("userAlarmPath", ""));
+		new File(uri.getPath());
+
+		Cursor cursor = context.getContentResolver()
+				.query(uri, new String[] { MediaStore.MediaColumns.DATA }, null, null, null);
+
+		if (cursor != null)
+		{
+			cursor.moveToFirst();
+			String filePath = cursor.getString(0);
+
+			// The user's sound plays only when the default is switched off and the file behind the
+			// stored URI exists; otherwise the bundled sound plays.
+			if(!prefs.getBoolean("defaulAlarmEnabled", true) && new File(filePath).exists()) {
+				playUserAlarm(context, uri);
+			} else {
+				playDefaultAlarm(context);
+			}
+		}
+		else {
+			playDefaultAlarm(context);
+		}
+
+		// Looping keeps the sound going until stopAlarm is called.
+		player.setLooping(true);
+		
+		try {
+			player.prepare();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		
+		player.start();
+
+		//check if wallpaper set
+		wpm = (WallpaperManager)context.getSystemService(Context.WALLPAPER_SERVICE);
+		WallpaperInfo wallpaperInfo = wpm.getWallpaperInfo();
+		if ((wallpaperInfo != null) && (wallpaperInfo.getComponent().equals(new ComponentName(context, MainActivity.class)))){
+			Log.d("Device Info Pro Live Wallpaper", "Wallpaper is set");
+		}
+		else{
+			Log.d("Device Info Pro Live Wallpaper", "Not set");
+			// show the alert dialog only when the wallpaper isn't set
+			Intent alertIntent = new Intent(context, AlarmReceiver$AlarmAlert.class);
+			alertIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			context.startActivity(alertIntent);
+		}
+
+		// A NullPointerException from flashAlarm is ignored; the sound and any dialog are already
+		// started by this point.
+		try{
+			DeviceInfoWallpaper.flashAlarm();
+		} catch (NullPointerException e){}
+	}
+}

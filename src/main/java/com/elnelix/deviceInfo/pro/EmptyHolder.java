@@ -1,0 +1,8 @@
+package com.elnelix.deviceInfo.pro;
+
+/**
+ * Declares no members, and being final it cannot be subclassed.
+ */
+public final class EmptyHolder {
+	
+}

@@ -1,0 +1,19 @@
+package com.elnelix.deviceInfo.pro;
+
+import android.preference.Preference;
+
+class FinishClickListener2 implements Preference.OnPreferenceClickListener {
+
+	final AlarmSoundSettings settings;
+
+	FinishClickListener2 (final AlarmSoundSettings settings) {
+		this.settings= settings;
+	}
+
+	@Override
+	public boolean onPreferenceClick (final Preference preference) {
+		// This closes the whole settings activity from a single preference.
+		settings.finish();
+		return false;
+	}
+}

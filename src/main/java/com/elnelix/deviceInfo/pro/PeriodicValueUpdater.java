@@ -1,0 +1,14 @@
+package com.elnelix.deviceInfo.pro;
+
+/**
+ * Each run overwrites the cpuUsage field of the resolver given at construction.
+ */
+class PeriodicValueUpdater implements Runnable {
+	final ActionResolverAndroid resolver;
+	PeriodicValueUpdater(ActionResolverAndroid r) { resolver = r; }
+	public void run() {
+		// Casting to float first makes the division floating-point, so a reading of 57 stores
+		// 0.57f.
+		resolver.cpuUsage = (float)(resolver.getCpuUsage()) / 100;
+	}
+}
