@@ -137,9 +137,10 @@ public class ActionResolverAndroid extends MainActivity implements DeviceInfoSou
 		    process = Runtime.getRuntime().exec("top -n 1");
 		    in = new BufferedReader(new InputStreamReader(process.getInputStream()));
 	
-		    // Blank lines are skipped, so slot 0 gets the first line with content.
-		    while (toys[0] == null || toys[0].contentEquals(""))
-	            toys[0]= in.readLine();
+		    // Blank lines are skipped, so slot 0 gets the first line with content; at the end of the
+		    // output it stays empty.
+		    while (toys[0].contentEquals("") && (line = in.readLine()) != null)
+	            toys[0]= line;
 		    while ((line != null)){	                
 	            line = in.readLine();
 	            if (line != null){

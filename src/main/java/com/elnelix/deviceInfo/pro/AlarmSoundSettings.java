@@ -48,8 +48,9 @@ public class AlarmSoundSettings extends PreferenceActivity implements SharedPref
 	private static final int PICK_ALARM_REQUEST = 6377; 
 	private boolean fileExists;
 
-	private String savedName;//for save and load
-	private int savedRepeat;
+	// A first save, with no settings file yet, writes the wallpaper's own defaults.
+	private String savedName = "studio.example Device Info Live Wallpaper";//for save and load
+	private int savedRepeat = -1;
 
 	/**
 	 * Needs onCreate to have run, because statusBarPref and timePref are set there. The same id

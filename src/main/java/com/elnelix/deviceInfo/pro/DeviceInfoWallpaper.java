@@ -579,7 +579,7 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 				// background
 				if(!landscape) bgSprite.a(spriteBatch); else bgLandSprite.a(spriteBatch);
 
-				String[] cpuValues = service.wallpaper.getTimeDigits();
+				String[] cpuValues = service.wallpaper.getCpuInfo();
 
 				if(alarmFlashing) {
 					fontClock.a(1f, 0f, 0f, 1f);	
@@ -645,7 +645,7 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 				// animate date digits ------------------------------------------------------
 
 				clockDivider.a(spriteBatch, 1f);
-				String[] dateValues = service.wallpaper.getDateValues();
+				String[] dateValues = service.wallpaper.getMemoryInfo();
 
 				if(!landscape) {
 					// Indices 0 and 1 roll here. Index 2, the weekday, has its own y constants and
@@ -1166,7 +1166,7 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 
 	/** updates the graph  **/
 	public void updateCpuGraph() {
-		float systemCPUDoubleUsage = service.wallpaper.getCpuUsage();
+		float systemCPUDoubleUsage = service.wallpaper.getBatteryLevel();
 		for(int i = 0; i < spotHeights.length - 1; i++) spotHeights[i] = spotHeights[i + 1];
 		if(systemCPUDoubleUsage >= 0f && systemCPUDoubleUsage <= 1f) spotHeights[10] = systemCPUDoubleUsage; else spotHeights[10] = 0.5f;
 
@@ -1315,7 +1315,7 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 		alarmFlashing = false;
 		alarmOnBar.e();
 		alarmOnBar.a(com.badlogic.gdx.f.a.a.a.e(1f));
-		service.wallpaper.dismissAlarm();
+		service.wallpaper.refresh();
 	}
 
 	@Override

@@ -14,7 +14,7 @@ class SnapshotRunnable implements Runnable {
 	 */
 	@Override
 	public void run() {
-		final DeviceSnapshot snapshot = holder.service.resolver.getSnapshot();
+		final DeviceSnapshot snapshot = holder.service.wallpaper.getSnapshot();
 			com.badlogic.gdx.i.a.a(new ApplySnapshotRunnable(this, snapshot));
 
 		

@@ -1,0 +1,5 @@
+// Stand-in for the AppBrain SDK's installed-package records: plain.
+package com.appbrain.ui;
+
+final class PackageRecords {
+}

@@ -1,0 +1,6 @@
+// Stand-in for libGDX's texture filter.
+package com.badlogic.gdx.graphics;
+
+public enum v {
+    Linear
+}
