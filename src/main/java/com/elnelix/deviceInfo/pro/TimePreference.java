@@ -172,9 +172,9 @@ public class TimePreference extends DialogPreference {
     protected void onDialogClosed(boolean positiveResult) {
         super.onDialogClosed(positiveResult);
         if (positiveResult) {
-            // Uses today's day of month with the picked hour and minute and zeroed seconds. A past
+            // Uses today's date with the picked hour and minute and zeroed seconds. A past
             // time moves to tomorrow, e.g. picking 07:30 at 22:00 gives 07:30 the next day.
-            calendar.set(Calendar.DAY_OF_MONTH, Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
+            calendar.setTimeInMillis(System.currentTimeMillis());
             calendar.set(Calendar.HOUR_OF_DAY, picker.a().intValue());
             calendar.set(Calendar.MINUTE, picker.b().intValue());
             calendar.set(Calendar.SECOND, 0);
