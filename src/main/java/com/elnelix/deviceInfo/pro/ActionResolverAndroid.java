@@ -343,7 +343,6 @@ public class ActionResolverAndroid extends MainActivity implements DeviceInfoSou
 	 */
 	@Override
 	public void refresh() {
-		AlarmReceiver.stopAlarm();
-		AlarmSoundSettings.rescheduleAlarm();
+		AlarmAlertClickListener.dismissAlarm(context);
 	}
 }

@@ -1,5 +1,6 @@
 package com.elnelix.deviceInfo.pro;
 
+import android.content.Context;
 import android.content.DialogInterface;
 
 import java.util.Calendar;
@@ -14,6 +15,15 @@ class AlarmAlertClickListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick (final DialogInterface dialog, final int which) {
+		dismissAlarm(alarmAlert.getApplicationContext());
+		alarmAlert.finish();
+	}
+
+	/**
+	 * Stops the sound and sets the alarm again a day later, also when the alarm screen never
+	 * opened in this process.
+	 */
+	static void dismissAlarm (final Context context) {
 		// The sound stops before any rescheduling, whichever path follows.
 		AlarmReceiver.stopAlarm();
 
@@ -21,7 +31,7 @@ class AlarmAlertClickListener implements DialogInterface.OnClickListener {
 			AlarmSoundSettings.rescheduleAlarm();
 		} catch (final NullPointerException ex) {
 			// fall back to the same time on the next day
-			final AlarmScheduler scheduler= new AlarmScheduler(alarmAlert.getApplicationContext());
+			final AlarmScheduler scheduler= new AlarmScheduler(context);
 			// An alarm dismissed at 07:30:42.250 is rescheduled for 07:30:00.250 the next day,
 			// because the milliseconds are not cleared.
 			final Calendar cal= Calendar.getInstance();
@@ -30,7 +40,6 @@ class AlarmAlertClickListener implements DialogInterface.OnClickListener {
 
 			scheduler.scheduleAt(cal.getTimeInMillis());
 		}
-		alarmAlert.finish();
 	}
 
 }

@@ -1267,7 +1267,8 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 				int length = words[i].length();
 				for(int j = 0; j < 3; j++) {
 					Collections.shuffle(chars);
-					List<Character> sample = chars.subList(0, length);		
+					// A word longer than the letter set gets a shorter row of random letters.
+					List<Character> sample = chars.subList(0, Math.min(length, chars.size()));		
 					StringBuilder builder = new StringBuilder();
 					for (Character letter : sample) builder.append((char)letter);
 					typingRows[j][i] = String.valueOf(builder);
@@ -1281,7 +1282,8 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 				int length = splitText[i].length();
 				for(int j = 0; j < 3; j++) {
 					Collections.shuffle(chars);
-					List<Character> sample = chars.subList(0, length);		
+					// A word longer than the letter set gets a shorter row of random letters.
+					List<Character> sample = chars.subList(0, Math.min(length, chars.size()));		
 					StringBuilder builder = new StringBuilder();
 					for (Character letter : sample) builder.append((char)letter);
 					typingRows[j][i] = String.valueOf(builder);

@@ -34,6 +34,11 @@ public class WallpaperRulesTest {
 		settings("One two three four five\nfalse\n0\n-1\n");
 		resume();
 		assertEquals("One|two three|four five|", slogans(scene));
+		String link = "https://www.example.com/a/long/slogan";
+		settings("One two three four five " + link + "\nfalse\n0\n-1\n");
+		resume();
+		assertEquals(31, scene.typingRows[0][2].length());
+		assertEquals(link, scene.typingRows[3][2]);
 	}
 
 	static String slogans(DeviceInfoWallpaper scene) {

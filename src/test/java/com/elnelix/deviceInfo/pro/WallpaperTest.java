@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Environment;
@@ -46,13 +45,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.util.DataSource;
 
 /** The live wallpaper's jobs W1 to W10, started as Android starts it; WallpaperRulesTest shares the helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -308,6 +307,7 @@ public class WallpaperTest {
 
 	@Test
 	public void w8AlarmMarkFlashesAndTouchDismisses() throws Exception {
+		AlarmTest.freshProcess();
 		long at = System.currentTimeMillis() + 3600000;
 		settings("Hi\ntrue\n" + at + "\n-1\n");
 		Robolectric.buildActivity(AlarmSoundSettings.class).setup();
@@ -315,23 +315,8 @@ public class WallpaperTest {
 		run(1100);
 		j mark = (j) field(DeviceInfoWallpaper.class, "alarmOnBar");
 		assertEquals(1f, mark.alpha, 0);
-		// the user's sound: the bundled one's descriptor can't be closed on Java 17 without --add-opens java.base/java.io
 		Context app = RuntimeEnvironment.getApplication();
-		File sound = app.getFileStreamPath("internalStorageFile.txt"); // any file that exists
-		Uri uri = Uri.parse("content://test/sound/7");
-		shadowOf(app.getContentResolver()).setCursor(uri, new BaseCursor() {
-			@Override
-			public boolean moveToFirst() {
-				return true;
-			}
-
-			@Override
-			public String getString(int column) {
-				return sound.getPath();
-			}
-		});
-		app.getSharedPreferences("hiddenPrefs", 0).edit().putString("userAlarmPath", uri.toString()).putBoolean("defaulAlarmEnabled", false).commit();
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+		bundledSound();
 		new AlarmReceiver().onReceive(app, new Intent());
 		run(250);
 		assertTrue(mark.alpha < 1);
@@ -343,6 +328,25 @@ public class WallpaperTest {
 		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf((MediaPlayer) field(AlarmReceiver.class, "player")).getState());
 		AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
 		assertEquals(at + 86400000, shadowOf(alarms).peekNextScheduledAlarm().triggerAtTime);
+	}
+
+	static void bundledSound() throws Exception {
+		DataSource.setFileDescriptorTransform((fd, offset) -> "fd@" + offset);
+		ShadowMediaPlayer.addMediaInfo(AlarmReceiverTest.bundled(), new ShadowMediaPlayer.MediaInfo());
+	}
+
+	@Test
+	public void touchDismissesAlarmAlsoWhenAlarmScreenNeverOpened() throws Exception {
+		AlarmTest.freshProcess();
+		bundledSound();
+		start(1080, 1920);
+		Context app = RuntimeEnvironment.getApplication();
+		new AlarmReceiver().onReceive(app, new Intent());
+		run(250);
+		touch(540, 960);
+		run(100);
+		long next = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm().triggerAtTime;
+		assertTrue(Math.abs(next - System.currentTimeMillis() - 86400000) < 61000);
 	}
 
 	@Test
