@@ -73,6 +73,9 @@ public class AlarmReceiverTest {
 		ActivityController<AlarmSoundSettings> c = Robolectric.buildActivity(AlarmSoundSettings.class).setup();
 		click(c.get(), "alarmEnabled");
 		c.pause();
+		List<String> first = lines(); // a first save writes the wallpaper's own defaults
+		assertEquals("studio.example Device Info Live Wallpaper", first.get(0));
+		assertEquals("-1", first.get(3));
 		ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
 		alarms().fireAlarm(alarm);
 		idle();
