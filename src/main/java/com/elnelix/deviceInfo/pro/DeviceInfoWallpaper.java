@@ -529,7 +529,7 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 
 				// update ui -----------------------------------------------------------------
 				// compass arrow
-				if(Math.abs(Math.abs(com.badlogic.gdx.i.d.k()) - Math.abs(compassArrow.u())) > 8f) compassArrow.a(com.badlogic.gdx.f.a.a.a.g(com.badlogic.gdx.i.d.k(), 1f));
+				if(Math.abs(com.badlogic.gdx.i.d.k() - compassArrow.u()) > 8f) compassArrow.a(com.badlogic.gdx.f.a.a.a.g(com.badlogic.gdx.i.d.k(), 1f));
 				compassArrow.a(delta);
 
 
