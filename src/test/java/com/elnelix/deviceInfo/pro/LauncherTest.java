@@ -33,21 +33,30 @@ public class LauncherTest {
 		opens(a, "alarm", AlarmSoundSettings.class);
 		opens(a, "look_and_feel", LookAndFeelSettings.class);
 
-		Map<String, String> apps = Map.of("Clock Widget", "com.example.clockwidget", "Battery Saver", "com.example.batterysaver", "Compass", "com.example.compass");
-		assertEquals(apps.keySet(), new HashSet<>(Arrays.asList(title(a, 1), title(a, 2), title(a, 3))));
-		assertNull(title(a, 4));
-		opensLink(a, "recommended_app2", "market://details?id=" + apps.get(title(a, 2)));
+		Map<String, String> apps = Map.of("Clock Widget", "com.example.clockwidget", "Battery Saver", "com.example.batterysaver", "Compass", "com.example.compass",
+			"Flashlight", "com.example.flashlight", "Weather", "com.example.weather");
+		Set<String> shown = new HashSet<>(Arrays.asList(title(a, 1), title(a, 2), title(a, 3), title(a, 4)));
+		assertEquals(4, shown.size());
+		assertTrue(shown.toString(), apps.keySet().containsAll(shown));
+		opensLink(a, "recommended_app4", "market://details?id=" + apps.get(title(a, 4)));
 	}
 
-	@Test public void installedAppsLeftOutAndEmptySlotsRemoved() {
-		for (String pkg : new String[] { "com.example.clockwidget", "com.example.compass" }) {
+	static void install(String... packages) {
+		for (String pkg : packages) {
 			ComponentName main = new ComponentName(pkg, pkg + ".Main");
 			IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
 			launcher.addCategory(Intent.CATEGORY_LAUNCHER);
 			shadowOf(app().getPackageManager()).addActivityIfNotPresent(main);
 			shadowOf(app().getPackageManager()).addIntentFilterForActivity(main, launcher);
 		}
+	}
+
+	@Test public void installedAppsLeftOutAndEmptySlotsRemoved() {
+		install("com.example.clockwidget");
 		LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+		assertEquals(Set.of("Battery Saver", "Compass", "Flashlight", "Weather"), new HashSet<>(Arrays.asList(title(a, 1), title(a, 2), title(a, 3), title(a, 4))));
+		install("com.example.compass", "com.example.flashlight", "com.example.weather");
+		a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
 		assertEquals(Arrays.asList("Battery Saver", null, null, null), Arrays.asList(title(a, 1), title(a, 2), title(a, 3), title(a, 4)));
 	}
 }

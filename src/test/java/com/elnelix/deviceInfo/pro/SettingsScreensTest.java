@@ -132,7 +132,8 @@ public class SettingsScreensTest {
 		assertEquals(0xffb02020, ((ColorDrawable) red.getBackground()).getColor());
 		drawn(Robolectric.buildActivity(AlarmSoundSettings.class).setup().get(), "get_more", R.id.image, R.drawable.get_more);
 		LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-		Map<String, Integer> icons = Map.of("Clock Widget", R.drawable.app_clock, "Battery Saver", R.drawable.app_battery, "Compass", R.drawable.app_compass);
+		Map<String, Integer> icons = Map.of("Clock Widget", R.drawable.app_clock, "Battery Saver", R.drawable.app_battery, "Compass", R.drawable.app_compass,
+			"Flashlight", R.drawable.app_flashlight, "Weather", R.drawable.app_weather);
 		drawn(launcher, "recommended_app1", R.id.icon, icons.get(LauncherTest.title(launcher, 1)));
 	}
 }
