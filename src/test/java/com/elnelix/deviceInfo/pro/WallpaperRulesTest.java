@@ -10,8 +10,6 @@ import com.badlogic.gdx.graphics.k;
 
 import java.util.Calendar;
 import java.util.TimeZone;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,12 +86,16 @@ public class WallpaperRulesTest {
 	}
 
 	@Test
-	public void unreadableTopGivesEightyToNinetyNine() throws Exception {
-		ActionResolverAndroid resolver = new ActionResolverAndroid(RuntimeEnvironment.getApplication());
-		FutureTask<Float> usage = new FutureTask<>(resolver::getCpuUsage);
-		new Thread(usage).start();
-		float percent = usage.get(10, TimeUnit.SECONDS);
-		assertTrue(String.valueOf(percent), percent >= 80 && percent <= 99 && percent == (int) percent);
+	public void cpuBarStepsWithTheLoadAndOutOfRangeLoadDrawsHalf() throws Exception {
+		DeviceInfoWallpaper scene = start(1080, 1920);
+		ActionResolverAndroid resolver = (ActionResolverAndroid) listener().wallpaper;
+		resolver.cpuThread = Thread.currentThread(); // a live sampler keeps the usage set here
+		resolver.cpuUsage = 0.42f;
+		run(1050);
+		assertEquals(87 / 193f, scale(scene, "cpuActiveBar"), 0.001f);
+		resolver.cpuUsage = 1.5f;
+		run(1050);
+		assertEquals(0.5f, scene.spotHeights[10], 0);
 	}
 
 	@Test

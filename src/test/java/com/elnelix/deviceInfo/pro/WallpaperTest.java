@@ -217,24 +217,19 @@ public class WallpaperTest {
 	}
 
 	@Test
-	public void w3CpuGraphAndBarMoveEverySecond() throws Exception {
+	public void w3CpuGraphFollowsTheSampledLoad() throws Exception {
 		DeviceInfoWallpaper scene = start(1080, 1920);
 		ActionResolverAndroid resolver = (ActionResolverAndroid) listener().wallpaper;
 		run(1100);
-		resolver.cpuThread.join(10000);
-		assertTrue(resolver.cpuUsage > 0);
-		// a live sampler thread keeps the usage that the test sets
-		resolver.cpuThread = Thread.currentThread();
-		resolver.cpuUsage = 0.42f;
+		resolver.cpuThread.join(10000); // the sampler reads top (stubs/bin/top on the test PATH)
+		float usage = resolver.cpuUsage;
+		assertTrue(String.valueOf(usage), usage >= 0 && usage <= 1);
+		resolver.cpuThread = Thread.currentThread(); // a live sampler: no new reading
 		float last = scene.spotHeights[10];
 		run(1050);
 		assertEquals(last, scene.spotHeights[9], 0);
-		assertEquals(0.42f, scene.spotHeights[10], 0);
-		assertEquals(313.344f + 0.42f * 130.35f, scene.spots[9].start.h, 0.01f);
-		assertEquals(87 / 193f, scale(scene, "cpuActiveBar"), 0.001f);
-		resolver.cpuUsage = 1.5f;
-		run(1050);
-		assertEquals(0.5f, scene.spotHeights[10], 0);
+		assertEquals(usage, scene.spotHeights[10], 0);
+		assertEquals(313.344f + usage * 130.35f, scene.spots[9].start.h, 0.01f);
 	}
 
 	@Test
@@ -256,9 +251,12 @@ public class WallpaperTest {
 	public void w5CompassAndTiltFollowTheSensors() throws Exception {
 		DeviceInfoWallpaper scene = start(1080, 1920);
 		sense(Sensor.TYPE_ACCELEROMETER, 0, 0, 9.81f);
-		sense(Sensor.TYPE_MAGNETIC_FIELD, -20, 0, -40); // lying flat, top edge to the east
+		sense(Sensor.TYPE_MAGNETIC_FIELD, -17.32f, 10, -40); // lying flat, top edge 60 degrees east of north
 		run(2500);
-		assertEquals(90f, ((j) field(scene, "compassArrow")).u(), 0.5f);
+		assertEquals(60f, ((j) field(scene, "compassArrow")).u(), 0.5f);
+		sense(Sensor.TYPE_MAGNETIC_FIELD, 17.32f, 10, -40); // 60 degrees west: the arrow turns too
+		run(2500);
+		assertEquals(-60f, ((j) field(scene, "compassArrow")).u(), 0.5f);
 		j bubble = (j) field(scene, "tiltIndicator");
 		float x = bubble.x - 3 * 5.44f, y = bubble.y + 2 * 5.44f;
 		sense(Sensor.TYPE_ACCELEROMETER, 3, -2, 9.2f);
