@@ -170,8 +170,8 @@ public class ActionResolverAndroid extends MainActivity implements DeviceInfoSou
 	        e.printStackTrace();
 	    }finally{
 	        try {
-	            in.close();
-	            process.destroy();
+	            if (in != null) in.close();
+	            if (process != null) process.destroy();
 	        } catch (IOException e) {
 	            Log.e("executeTop","error in closing and destroying top process");
 	            e.printStackTrace();

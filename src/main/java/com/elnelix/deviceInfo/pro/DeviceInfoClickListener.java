@@ -19,7 +19,7 @@ class DeviceInfoClickListener implements Preference.OnPreferenceClickListener{
 		try {
 			settings.showStatusBarNotification(settings.getApplicationContext());
 		} catch (Exception e) {
-			Log.e("Device Info Pro Live Wallpaper", e.getMessage());
+			Log.e("Device Info Pro Live Wallpaper", "" + e.getMessage());
 		}
 		return false;
 	}

@@ -419,7 +419,7 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 				// Landscape views are enlarged by 11% and shifted by 1% of one side. With a short
 				// side of 576, that gives a 639.36-wide view raised by 5.76.
 				camera = new com.badlogic.gdx.graphics.k(shortSide * 1.11f, longSide * 1.11f);
-				camera.a.a(0f, longSide * 0.01f, 0f);
+				camera.a.a(0f, shortSide * 0.01f, 0f);
 				camera.a(90f, 0f, 0f, 1f);
 				camera.a();
 				layoutLandscape();

@@ -74,10 +74,12 @@ public class MainActivity extends AndroidLiveWallpaperService {
             while ((s = br.readLine()) != null) {
                 cpuFreqMax.append(s);
             }
+            br.close();
             br = new BufferedReader(new FileReader(cpuMinFreq));
             while ((s = br.readLine()) != null) {
                 cpuFreqMin.append(s);
             }
+            br.close();
         } catch(IOException e){
             // Frequency files may be missing, keep whatever was read
         }
@@ -175,6 +177,7 @@ public class MainActivity extends AndroidLiveWallpaperService {
             if ((s = br_ram.readLine()) != null) {
                 RAM_all.append(s);
             }
+            br_ram.close();
 
             // Takes the first run of digits, e.g. "MemTotal: 1896448 kB" yields "1896448".
             Matcher m = Pattern.compile("\\d+").matcher(RAM_all);
@@ -267,10 +270,12 @@ public class MainActivity extends AndroidLiveWallpaperService {
             while ((s = br.readLine()) != null) {
                 cpuFreqMax.append(s);
             }
+            br.close();
             br = new BufferedReader(new FileReader(cpuMinFreq));
             while ((s = br.readLine()) != null) {
                 cpuFreqMin.append(s);
             }
+            br.close();
         } catch(IOException e){
             // Frequency files may be missing, keep whatever was read
         }
@@ -338,6 +343,7 @@ public class MainActivity extends AndroidLiveWallpaperService {
             if ((s = br_ram.readLine()) != null) {
                 RAM_all.append(s);
             }
+            br_ram.close();
 
             Matcher m = Pattern.compile("\\d+").matcher(RAM_all);
             m.find();

@@ -4,15 +4,20 @@ import static com.elnelix.deviceInfo.pro.WallpaperTest.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.when;
 
 import com.badlogic.gdx.f.a.b.j;
 import com.badlogic.gdx.graphics.k;
 
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -37,6 +42,9 @@ public class WallpaperRulesTest {
 		resume();
 		assertEquals(31, scene.typingRows[0][2].length());
 		assertEquals(link, scene.typingRows[3][2]);
+		settings(link + "\nfalse\n0\n-1\n");
+		resume();
+		assertEquals(31, scene.typingRows[0][0].length());
 	}
 
 	static String slogans(DeviceInfoWallpaper scene) {
@@ -96,6 +104,19 @@ public class WallpaperRulesTest {
 		resolver.cpuUsage = 1.5f;
 		run(1050);
 		assertEquals(0.5f, scene.spotHeights[10], 0);
+	}
+
+	@Test
+	public void topThatCannotStartGivesEightyToNinetyNine() throws Exception {
+		ActionResolverAndroid resolver = new ActionResolverAndroid(RuntimeEnvironment.getApplication());
+		Runtime runtime = mock(Runtime.class);
+		when(runtime.exec("top -n 1")).thenThrow(new IOException("top: not found"));
+		float usage;
+		try (MockedStatic<Runtime> runtimes = mockStatic(Runtime.class)) {
+			runtimes.when(Runtime::getRuntime).thenReturn(runtime);
+			usage = resolver.getCpuUsage();
+		}
+		assertTrue(String.valueOf(usage), usage >= 80 && usage < 100);
 	}
 
 	@Test
