@@ -26,7 +26,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 	private SharedPreferences prefs;
 	private static int alarmMode = 1;
 	/**
-	 * Static so stopAlarm can reach the player; each broadcast replaces it with a new MediaPlayer.
+	 * Static so stopAlarm can reach the player; each broadcast releases it and makes a new MediaPlayer.
 	 */
 	private static MediaPlayer player;
 
@@ -52,6 +52,9 @@ public class AlarmReceiver extends BroadcastReceiver {
 			player.setDataSource(context, uri);
 		} catch (IOException e) {
 			e.printStackTrace();
+			// an unreadable user file falls back to the bundled sound
+			player.reset();
+			playDefaultAlarm(context);
 		}
 	}
 
@@ -63,6 +66,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 		// defaulAlarmEnabled.
 		prefs = context.getSharedPreferences("hiddenPrefs", Context.MODE_MULTI_PROCESS);
 		
+		if (player != null) player.release();
 		player = new MediaPlayer();
 		
 		Uri uri = Uri.parse(prefs.getString("userAlarmPath", ""));
@@ -73,12 +77,12 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			String filePath = cursor.getString(0);
+			String filePath = cursor.moveToFirst() ? cursor.getString(0) : null;
+			cursor.close();
 
 			// The user's sound plays only when the default is switched off and the file behind the
 			// stored URI exists; otherwise the bundled sound plays.
-			if(!prefs.getBoolean("defaulAlarmEnabled", true) && new File(filePath).exists()) {
+			if(!prefs.getBoolean("defaulAlarmEnabled", true) && filePath != null && new File(filePath).exists()) {
 				playUserAlarm(context, uri);
 			} else {
 				playDefaultAlarm(context);
@@ -93,11 +97,10 @@ public class AlarmReceiver extends BroadcastReceiver {
 		
 		try {
 			player.prepare();
+			player.start();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		
-		player.start();
 
 		//check if wallpaper set
 		wpm = (WallpaperManager)context.getSystemService(Context.WALLPAPER_SERVICE);

@@ -60,8 +60,8 @@ public class AlarmSoundSettings extends PreferenceActivity implements SharedPref
 		NotificationManager NM = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
 		
 		if(statusBarPref.isChecked()) {
-			PendingIntent StartIntent = PendingIntent.getActivity(context, 0, new Intent(context, LauncherActivity.class),
-	                Intent.FLAG_ACTIVITY_NEW_TASK);
+			PendingIntent StartIntent = PendingIntent.getActivity(context, 0, new Intent(context, LauncherActivity.class)
+	                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 0);
 	        
 	        context.getResources();
 	        android.support.v4.app.ax nb = new android.support.v4.app.ax(context);
@@ -219,6 +219,7 @@ public class AlarmSoundSettings extends PreferenceActivity implements SharedPref
 					} catch (Exception e){
 						savedRepeat = -1;
 					}
+					inBuff.close();
 
 				} 
 				catch (EOFException e) 

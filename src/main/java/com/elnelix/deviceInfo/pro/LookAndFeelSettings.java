@@ -28,8 +28,8 @@ public class LookAndFeelSettings extends PreferenceActivity {
 	 */
 	public void showStatusBarNotification(Context context) {
 		DeviceSnapshot s = MainActivity.deviceSnapshot;
-		PendingIntent startIntent = PendingIntent.getActivity(context, 0, new Intent(context, LauncherActivity.class),
-				Intent.FLAG_ACTIVITY_NEW_TASK);
+		PendingIntent startIntent = PendingIntent.getActivity(context, 0, new Intent(context, LauncherActivity.class)
+				.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 0);
 		android.support.v4.app.ax nb = new android.support.v4.app.ax(context);
 		nb.a(startIntent)
 		.a(R.drawable.ic_launcher)

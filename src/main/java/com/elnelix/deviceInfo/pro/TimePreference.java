@@ -71,6 +71,7 @@ public class TimePreference extends DialogPreference {
 
     @Override
     protected void onSetInitialValue(boolean restoreValue, Object defaultValue) {
+        if (restoreValue) setTimeMillis(getPersistedLong(getTimeMillis()));
         // Moves forward at most one day, unlike advanceToFuture, which loops.
         if (getTimeMillis() < System.currentTimeMillis()) {
             addOneDay();

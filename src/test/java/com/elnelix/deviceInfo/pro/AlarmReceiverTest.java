@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.*;
 import org.robolectric.shadows.ShadowMediaPlayer.*;
 import org.robolectric.shadows.util.DataSource;
@@ -111,6 +112,23 @@ public class AlarmReceiverTest {
 		song.delete();
 		fire();
 		assertEquals(bundled(), shadowOf(player).getDataSource());
+	}
+
+	@Test public void unusableUserSoundPlaysTheBundledOne() throws Exception {
+		File song = new File(app().getFilesDir(), "song.mp3");
+		song.createNewFile();
+		Uri uri = audio(song.getPath());
+		ShadowMediaPlayer.addException(DataSource.toDataSource(app(), uri), new java.io.IOException("unreadable"));
+		app().getSharedPreferences("hiddenPrefs", 0).edit().putString("userAlarmPath", uri.toString()).putBoolean("defaulAlarmEnabled", false).commit();
+		for (Object[][] row : new Object[][][] { { { song.getPath() } }, { { null } }, {} }) { // unreadable, no path, gone from the store
+			RoboCursor c = new RoboCursor();
+			c.setColumnNames(Arrays.asList("_data"));
+			c.setResults(row);
+			shadowOf(app().getContentResolver()).setCursor(uri, c);
+			fire();
+			assertEquals(State.STARTED, shadowOf(player).getState());
+			assertEquals(bundled(), shadowOf(player).getDataSource());
+		}
 	}
 
 	static WallpaperInfo wallpaper(String service) throws Exception {

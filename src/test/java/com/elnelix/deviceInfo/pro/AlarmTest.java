@@ -88,6 +88,17 @@ public class AlarmTest {
 		assertTrue(t >= System.currentTimeMillis() && t < System.currentTimeMillis() + DAY);
 	}
 
+	@Test public void storedTimeShownAndKeptWhenTheDialogIsCancelled() {
+		long stored = System.currentTimeMillis() + DAY / 2; // no settings file yet
+		SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(app());
+		prefs.edit().putLong("time", stored).commit();
+		ActivityController<AlarmSoundSettings> c = Robolectric.buildActivity(AlarmSoundSettings.class).setup();
+		assertEquals(stored, AlarmSoundSettings.timePref.getTimeMillis());
+		click(c.get(), "time");
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		assertEquals(stored, prefs.getLong("time", 0));
+	}
+
 	@Test public void a2_soundDefaultOrPickedFile() {
 		AlarmSoundSettings a = Robolectric.buildActivity(AlarmSoundSettings.class).setup().get();
 		SharedPreferences prefs = app().getSharedPreferences("hiddenPrefs", 0);
