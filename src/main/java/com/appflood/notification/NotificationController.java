@@ -274,7 +274,7 @@ public final class NotificationController  {
 					} catch (PackageManager.NameNotFoundException e) {
 						Utils.logWarning(e, "can't find the app");
 					}
-					String appName = context.getString(packel);
+					String appName = packel != 0 ? context.getString(packel) : pm.getApplicationLabel(context.getApplicationInfo()).toString();
 					loadBitmap(ad_g, adBannerId);
 					notification.contentView.setTextViewText(adTitleId, "Ad by: " + appName);
 					if(isApi11Plus) {

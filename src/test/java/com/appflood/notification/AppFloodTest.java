@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -156,6 +157,17 @@ public class AppFloodTest {
         View v = shown();
         assertEquals("Ad by: Device Info Pro", text(v, R.id.af_publisher));
         assertNotNull(((ImageView) v.findViewById(R.id.af_banner)).getDrawable());
+    }
+
+    @Test
+    public void bannerNamesAnAppWhoseLabelIsPlainText() throws Exception {
+        for (ApplicationInfo info : new ApplicationInfo[] { app.getApplicationInfo(),
+                shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo }) {
+            info.labelRes = 0;
+            info.nonLocalizedLabel = "Plain Label";
+        }
+        show(1, ad());
+        assertEquals("Ad by: Plain Label", text(shown(), R.id.af_publisher));
     }
 
     @Test
