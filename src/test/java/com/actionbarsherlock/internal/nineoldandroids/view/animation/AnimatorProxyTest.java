@@ -1,4 +1,4 @@
-package com.actionbarsherlock.internal.nineoldandroids.view.a;
+package com.actionbarsherlock.internal.nineoldandroids.view.animation;
 
 import static org.junit.Assert.*;
 
@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ViewProxyTest {
+public class AnimatorProxyTest {
     @Test
     public void oneProxyPerViewTransformsAndScrollsIt() {
         Context context = RuntimeEnvironment.getApplication();
@@ -21,24 +21,24 @@ public class ViewProxyTest {
         View view = new View(context);
         parent.addView(view);
         view.layout(10, 10, 110, 60);
-        a proxy = a.a(view);
-        assertSame(proxy, a.a(view));
+        AnimatorProxy proxy = AnimatorProxy.wrap(view);
+        assertSame(proxy, AnimatorProxy.wrap(view));
         assertSame(proxy, view.getAnimation());
         // Scale and translation redraw the old and new bounds through FloatMath.
-        proxy.a(0.5f);
-        proxy.b(2f);
-        proxy.c(3f);
-        proxy.d(5f);
-        proxy.e(7f);
+        proxy.setAlpha(0.5f);
+        proxy.setScaleX(2f);
+        proxy.setScaleY(3f);
+        proxy.setTranslationX(5f);
+        proxy.setTranslationY(7f);
         Transformation t = new Transformation();
         proxy.applyTransformation(0, t);
         assertEquals(0.5f, t.getAlpha(), 0);
         float[] corner = { 0, 0 };
         t.getMatrix().mapPoints(corner);
         assertArrayEquals(new float[] { -50 + 5, -50 + 7 }, corner, 0.001f);
-        proxy.a(4);
-        proxy.b(6);
+        proxy.setScrollX(4);
+        proxy.setScrollY(6);
         assertEquals(4, view.getScrollX());
-        assertEquals(6, proxy.e());
+        assertEquals(6, proxy.getScrollY());
     }
 }

@@ -1,4 +1,4 @@
-package com.actionbarsherlock.internal.nineoldandroids.view.a;
+package com.actionbarsherlock.internal.nineoldandroids.view.animation;
 
 import android.graphics.Matrix;
 import android.graphics.RectF;
@@ -15,88 +15,88 @@ import java.util.WeakHashMap;
  * Applies alpha, scale and translation to a view through an animation
  * transformation, one instance per view.
  */
-public final class a extends Animation {
+public final class AnimatorProxy extends Animation {
 
     /**
      * True below API 11, where View has no alpha, scale or translation properties of its own, so
      * those values must come from this animation instead.
      */
-    public static final boolean a = Build.VERSION.SDK_INT < 11;
+    public static final boolean NEEDS_PROXY = Build.VERSION.SDK_INT < 11;
 
     // One instance per view
-    private static final WeakHashMap b = new WeakHashMap();
+    private static final WeakHashMap PROXIES = new WeakHashMap();
     // Alpha
-    private float d = 1.0f;
+    private float mAlpha = 1.0f;
     // Scale x
-    private float e = 1.0f;
+    private float mScaleX = 1.0f;
     // Scale y
-    private float f = 1.0f;
+    private float mScaleY = 1.0f;
     // Translation x
-    private float g;
+    private float mTranslationX;
     // Translation y
-    private float h;
+    private float mTranslationY;
     // Bounds before a change
-    private final RectF i = new RectF();
+    private final RectF mBefore = new RectF();
     // Bounds after a change
-    private final RectF j = new RectF();
+    private final RectF mAfter = new RectF();
     /**
      * Scratch matrix reused for every bounds calculation; it is reset before each use.
      */
-    private final Matrix k = new Matrix();
+    private final Matrix mTempMatrix = new Matrix();
 
-    private final WeakReference c;
+    private final WeakReference mView;
 
     /**
      * Returns the one instance for this view, creating and attaching it on first use. The map
      * holds the view weakly, so the entry can go once the view is collected.
      */
-    public static a a(View view) {
-        a proxy = (a)b.get(view);
+    public static AnimatorProxy wrap(View view) {
+        AnimatorProxy proxy = (AnimatorProxy)PROXIES.get(view);
         if (proxy == null) {
-            proxy = new a(view);
-            b.put(view, proxy);
+            proxy = new AnimatorProxy(view);
+            PROXIES.put(view, proxy);
         }
         return proxy;
     }
 
 
-    private a(View view) {
+    private AnimatorProxy(View view) {
         // Zero duration with fill-after keeps the transformation applied all the time rather than
         // playing it out once.
         setDuration(0);
         setFillAfter(true);
         view.setAnimation(this);
         // Held weakly so that this instance, the map's value, never keeps its own key view alive.
-        c = new WeakReference(view);
+        mView = new WeakReference(view);
     }
 
     /**
      * Scales about the view's centre, then translates. With width 100 and scale 2, sx = (200 -
      * 100) / 2 = 50, and shifting by -50 keeps the centre at x = 50.
      */
-    private void a(Matrix m, View v) {
+    private void transformMatrix(Matrix m, View v) {
         final float w = v.getWidth();
         final float height = v.getHeight();
-        final float sX = e;
-        final float sY = f;
+        final float sX = mScaleX;
+        final float sY = mScaleY;
         if (sX != 1.0f || sY != 1.0f) {
             final float sx = (sX * w - w) / 2f;
             final float sy = (sY * height - height) / 2f;
             m.postScale(sX, sY);
             m.postTranslate(-sx, -sy);
         }
-        m.postTranslate(g, h);
+        m.postTranslate(mTranslationX, mTranslationY);
     }
 
     /**
      * Area the transformed view covers, in the parent's coordinates. The swaps keep left <= right
      * and top <= bottom.
      */
-    private void a(RectF bounds, View v) {
+    private void computeRect(RectF bounds, View v) {
         bounds.set(0, 0, v.getWidth(), v.getHeight());
-        final Matrix m = k;
+        final Matrix m = mTempMatrix;
         m.reset();
-        a(m, v);
+        transformMatrix(m, v);
         m.mapRect(bounds);
         bounds.offset(v.getLeft(), v.getTop());
         if (bounds.right < bounds.left) {
@@ -112,12 +112,12 @@ public final class a extends Animation {
     }
 
     /**
-     * Must run before a property changes, so that i holds the old bounds.
+     * Must run before a property changes, so that mBefore holds the old bounds.
      */
-    private void h() {
-        final View v = (View)c.get();
+    private void prepareForUpdate() {
+        final View v = (View)mView.get();
         if (v != null) {
-            a(i, v);
+            computeRect(mBefore, v);
         }
     }
 
@@ -125,15 +125,15 @@ public final class a extends Animation {
      * Redraws the union of old and new bounds, so both the area left behind and the newly covered
      * area repaint. Floor and ceil widen the rectangle to whole pixels.
      */
-    private void i() {
-        final View v = (View)c.get();
+    private void invalidateAfterUpdate() {
+        final View v = (View)mView.get();
         if (v != null) {
             final View p = (View)v.getParent();
             if (p != null) {
                 v.setAnimation(this);
-                final RectF b = j;
-                a(b, v);
-                b.union(i);
+                final RectF b = mAfter;
+                computeRect(b, v);
+                b.union(mBefore);
                 p.invalidate(
                     (int)FloatMath.floor(b.left),
                     (int)FloatMath.floor(b.top),
@@ -143,46 +143,46 @@ public final class a extends Animation {
         }
     }
 
-    public float a() {
-        return d;
+    public float getAlpha() {
+        return mAlpha;
     }
 
-    public float b() {
-        return e;
+    public float getScaleX() {
+        return mScaleX;
     }
 
-    public float c() {
-        return f;
+    public float getScaleY() {
+        return mScaleY;
     }
 
     /**
      * 0 when the view has been collected.
      */
-    public int d() {
-        final View v = (View)c.get();
+    public int getScrollX() {
+        final View v = (View)mView.get();
         return (v == null) ? 0 : v.getScrollX();
     }
 
-    public int e() {
-        final View v = (View)c.get();
+    public int getScrollY() {
+        final View v = (View)mView.get();
         return (v == null) ? 0 : v.getScrollY();
     }
 
-    public float f() {
-        return g;
+    public float getTranslationX() {
+        return mTranslationX;
     }
 
-    public float g() {
-        return h;
+    public float getTranslationY() {
+        return mTranslationY;
     }
 
     /**
      * Alpha leaves the bounds unchanged, so the view only needs redrawing.
      */
-    public void a(float alpha) {
-        if (this.d != alpha) {
-            this.d = alpha;
-            final View v = (View)c.get();
+    public void setAlpha(float alpha) {
+        if (mAlpha != alpha) {
+            mAlpha = alpha;
+            final View v = (View)mView.get();
             if (v != null) {
                 v.invalidate();
             }
@@ -191,10 +191,10 @@ public final class a extends Animation {
 
     @Override
     protected void applyTransformation(float interpolatedTime, Transformation t) {
-        final View v = (View)c.get();
+        final View v = (View)mView.get();
         if (v != null) {
-            t.setAlpha(d);
-            a(t.getMatrix(), v);
+            t.setAlpha(mAlpha);
+            transformMatrix(t.getMatrix(), v);
         }
     }
 
@@ -205,52 +205,52 @@ public final class a extends Animation {
     public void reset() {
     }
 
-    public void b(float scaleX) {
-        if (this.e != scaleX) {
-            h();
-            this.e = scaleX;
-            i();
+    public void setScaleX(float scaleX) {
+        if (mScaleX != scaleX) {
+            prepareForUpdate();
+            mScaleX = scaleX;
+            invalidateAfterUpdate();
         }
     }
 
-    public void c(float scaleY) {
-        if (this.f != scaleY) {
-            h();
-            this.f = scaleY;
-            i();
+    public void setScaleY(float scaleY) {
+        if (mScaleY != scaleY) {
+            prepareForUpdate();
+            mScaleY = scaleY;
+            invalidateAfterUpdate();
         }
     }
 
     /**
      * Scroll is not part of the transformation; it goes straight to the view.
      */
-    public void a(int scrollX) {
-        final View v = (View)c.get();
+    public void setScrollX(int scrollX) {
+        final View v = (View)mView.get();
         if (v != null) {
             v.scrollTo(scrollX, v.getScrollY());
         }
     }
 
-    public void b(int scrollY) {
-        final View v = (View)c.get();
+    public void setScrollY(int scrollY) {
+        final View v = (View)mView.get();
         if (v != null) {
             v.scrollTo(v.getScrollX(), scrollY);
         }
     }
 
-    public void d(float translationX) {
-        if (this.g != translationX) {
-            h();
-            this.g = translationX;
-            i();
+    public void setTranslationX(float translationX) {
+        if (mTranslationX != translationX) {
+            prepareForUpdate();
+            mTranslationX = translationX;
+            invalidateAfterUpdate();
         }
     }
 
-    public void e(float translationY) {
-        if (this.h != translationY) {
-            h();
-            this.h = translationY;
-            i();
+    public void setTranslationY(float translationY) {
+        if (mTranslationY != translationY) {
+            prepareForUpdate();
+            mTranslationY = translationY;
+            invalidateAfterUpdate();
         }
     }
 }
