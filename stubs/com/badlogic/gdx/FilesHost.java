@@ -6,10 +6,10 @@ import android.content.Context;
 import java.io.File;
 
 public class FilesHost {
-    public com.badlogic.gdx.c.a d(String path) {
+    public com.badlogic.gdx.files.FileHandle d(String path) {
         Context context = i.a.context;
         String dataFolder = "/data/data/" + context.getPackageName() + "/";
         File file = path.startsWith(dataFolder) ? new File(context.getFilesDir().getParentFile(), path.substring(dataFolder.length())) : new File(path);
-        return new com.badlogic.gdx.c.a(file);
+        return new com.badlogic.gdx.files.FileHandle(file);
     }
 }

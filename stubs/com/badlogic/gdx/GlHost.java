@@ -15,6 +15,6 @@ public class GlHost {
     }
 
     public String glGetString(int name) {
-        return name == 7937 ? "Engine stand-in" : null;
+        return name == com.badlogic.gdx.graphics.GL20.GL_RENDERER ? "Engine stand-in" : null;
     }
 }

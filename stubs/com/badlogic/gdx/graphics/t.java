@@ -7,14 +7,14 @@ import java.io.IOException;
 
 public class t {
     public final String path;
-    public v minFilter, magFilter;
+    public Texture.TextureFilter minFilter, magFilter;
 
     public t(AssetManager assets, String path) throws IOException {
         this.path = path;
         assets.open(path).close();
     }
 
-    public void a(v minFilter, v magFilter) {
+    public void a(Texture.TextureFilter minFilter, Texture.TextureFilter magFilter) {
         this.minFilter = minFilter;
         this.magFilter = magFilter;
     }

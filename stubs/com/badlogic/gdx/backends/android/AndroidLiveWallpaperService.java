@@ -15,17 +15,17 @@ import com.badlogic.gdx.FilesHost;
 import com.badlogic.gdx.GlHost;
 import com.badlogic.gdx.GraphicsHost;
 import com.badlogic.gdx.InputHost;
-import com.badlogic.gdx.d_2;
+import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.i;
 
 public abstract class AndroidLiveWallpaperService extends WallpaperService {
     static final long FRAME_MILLIS = 33;
 
-    public abstract d_2 a(boolean preview);
+    public abstract ApplicationListener a(boolean preview);
 
     public abstract b h();
 
-    public abstract void a(d_2 listener, float xOffset, float yOffset, float xOffsetStep, float yOffsetStep, int xPixelOffset, int yPixelOffset);
+    public abstract void a(ApplicationListener listener, float xOffset, float yOffset, float xOffsetStep, float yOffsetStep, int xPixelOffset, int yPixelOffset);
 
     @Override
     public Engine onCreateEngine() {
@@ -37,7 +37,7 @@ public abstract class AndroidLiveWallpaperService extends WallpaperService {
         private final AppHost app = new AppHost(AndroidLiveWallpaperService.this);
         private final GraphicsHost graphics = new GraphicsHost();
         private final InputHost input = new InputHost();
-        private d_2 listener;
+        private ApplicationListener listener;
         private boolean created, visible, paused;
         private long lastFrame;
 

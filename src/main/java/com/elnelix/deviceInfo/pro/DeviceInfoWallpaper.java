@@ -1,13 +1,21 @@
 package com.elnelix.deviceInfo.pro;
 
-import com.badlogic.gdx.utils.a_2;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
+import com.badlogic.gdx.math.Circle;
+import com.badlogic.gdx.math.Intersector;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Array;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 // All of the graphics management code in here
-public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
+public class DeviceInfoWallpaper implements Screen, Runnable {
 	// landscape weekday rows
 	public static final float LANDSCAPE_DAY_OFFSET = 53.76f;
 	/**
@@ -140,7 +148,7 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 	 */
 	String[] lastDateValues = {"01", "01", "MON"};
 	String displayText = "studio.example Device Info Live Wallpaper";
-	com.badlogic.gdx.math.aq ramGbPos, ramMbPos, sdGbPos, batteryInfoPos, osPos, minFreqPos, maxFreqPos, videoPos, processorPos, typingPos;
+	Vector2 ramGbPos, ramMbPos, sdGbPos, batteryInfoPos, osPos, minFreqPos, maxFreqPos, videoPos, processorPos, typingPos;
 	com.badlogic.gdx.graphics.t spotTexture;
 	float spotTimer = 0f;
 	float typeTimer = 0f;
@@ -153,10 +161,10 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 	boolean typingFinished = false;
 	float sloganTimer = 0f;
 	float spareOffset;
-	com.badlogic.gdx.math.b glassCircle;
-	com.badlogic.gdx.math.b bubbleBounds;
+	Circle glassCircle;
+	Circle bubbleBounds;
 	private boolean landscape = false;
-	a_2 slogans;
+	Array<String> slogans;
 	/**
 	 * Four rows per word. Rows 0 to 2 are random letters of the word's length, and row 3 is the
 	 * word itself.
@@ -167,8 +175,8 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 
 	// orientation tracking for resize
 	private int orientation = -1;
-	com.badlogic.gdx.math.ar touchVector = new com.badlogic.gdx.math.ar();
-	com.badlogic.gdx.math.aq[] cpuRowsTop, cpuRowsBottom, dateRowsTop, dateRowsBottom;
+	Vector3 touchVector = new Vector3();
+	Vector2[] cpuRowsTop, cpuRowsBottom, dateRowsTop, dateRowsBottom;
 	DeviceSnapshot deviceStats;
 
 	public DeviceInfoWallpaper(WallpaperListener service) {
@@ -180,32 +188,32 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 
 		loadAssets();
 
-		cpuRowsTop = new com.badlogic.gdx.math.aq[4];
-		cpuRowsTop[0] = new com.badlogic.gdx.math.aq(-215.016f, PORTRAIT_ROW_TOP_Y);
-		cpuRowsTop[1] = new com.badlogic.gdx.math.aq(-119.068f, PORTRAIT_ROW_TOP_Y);
-		cpuRowsTop[2] = new com.badlogic.gdx.math.aq(19.652f, PORTRAIT_ROW_TOP_Y);
-		cpuRowsTop[3] = new com.badlogic.gdx.math.aq(116.178f, PORTRAIT_ROW_TOP_Y);
+		cpuRowsTop = new Vector2[4];
+		cpuRowsTop[0] = new Vector2(-215.016f, PORTRAIT_ROW_TOP_Y);
+		cpuRowsTop[1] = new Vector2(-119.068f, PORTRAIT_ROW_TOP_Y);
+		cpuRowsTop[2] = new Vector2(19.652f, PORTRAIT_ROW_TOP_Y);
+		cpuRowsTop[3] = new Vector2(116.178f, PORTRAIT_ROW_TOP_Y);
 
-		cpuRowsBottom = new com.badlogic.gdx.math.aq[4];
-		cpuRowsBottom[0] = new com.badlogic.gdx.math.aq(-215.016f, PORTRAIT_ROW_BOTTOM_Y);
-		cpuRowsBottom[1] = new com.badlogic.gdx.math.aq(-119.068f, PORTRAIT_ROW_BOTTOM_Y);
-		cpuRowsBottom[2] = new com.badlogic.gdx.math.aq(19.652f, PORTRAIT_ROW_BOTTOM_Y);
-		cpuRowsBottom[3] = new com.badlogic.gdx.math.aq(116.178f, PORTRAIT_ROW_BOTTOM_Y);
+		cpuRowsBottom = new Vector2[4];
+		cpuRowsBottom[0] = new Vector2(-215.016f, PORTRAIT_ROW_BOTTOM_Y);
+		cpuRowsBottom[1] = new Vector2(-119.068f, PORTRAIT_ROW_BOTTOM_Y);
+		cpuRowsBottom[2] = new Vector2(19.652f, PORTRAIT_ROW_BOTTOM_Y);
+		cpuRowsBottom[3] = new Vector2(116.178f, PORTRAIT_ROW_BOTTOM_Y);
 
-		dateRowsTop = new com.badlogic.gdx.math.aq[3];
-		dateRowsTop[0] = new com.badlogic.gdx.math.aq(-124.848f, PORTRAIT_DAY_Y_SMALL);
-		dateRowsTop[1] = new com.badlogic.gdx.math.aq(-56.643997f, PORTRAIT_DAY_Y_SMALL);
-		dateRowsTop[2] = new com.badlogic.gdx.math.aq(24.854f, PORTRAIT_DATE_Y_SMALL);
+		dateRowsTop = new Vector2[3];
+		dateRowsTop[0] = new Vector2(-124.848f, PORTRAIT_DAY_Y_SMALL);
+		dateRowsTop[1] = new Vector2(-56.643997f, PORTRAIT_DAY_Y_SMALL);
+		dateRowsTop[2] = new Vector2(24.854f, PORTRAIT_DATE_Y_SMALL);
 
-		dateRowsBottom = new com.badlogic.gdx.math.aq[3];
-		dateRowsBottom[0] = new com.badlogic.gdx.math.aq(-124.848f, PORTRAIT_DAY_Y_LARGE);
-		dateRowsBottom[1] = new com.badlogic.gdx.math.aq(-56.643997f, PORTRAIT_DAY_Y_LARGE);
-		dateRowsBottom[2] = new com.badlogic.gdx.math.aq(24.854f, PORTRAIT_DATE_Y_LARGE);
+		dateRowsBottom = new Vector2[3];
+		dateRowsBottom[0] = new Vector2(-124.848f, PORTRAIT_DAY_Y_LARGE);
+		dateRowsBottom[1] = new Vector2(-56.643997f, PORTRAIT_DAY_Y_LARGE);
+		dateRowsBottom[2] = new Vector2(24.854f, PORTRAIT_DATE_Y_LARGE);
 
 		// Render reads its fields from this object every frame.
 		deviceStats = service.wallpaper.getSnapshot();
 
-		// Given the same two values loadSettings passes to a(width, height), equal values count as
+		// Given the same two values loadSettings passes to resize(width, height), equal values count as
 		// landscape.
 		if(com.badlogic.gdx.i.b.h() < com.badlogic.gdx.i.b.i()) landscape = false; else landscape = true; 
 	}
@@ -262,11 +270,11 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 			tiltIndicator.a(tiltBg2.k() + tiltBg2.m() / 2f - tiltIndicator.m() / 2f, tiltBg2.l() + tiltBg2.n() / 2f - tiltIndicator.n() / 2f);
 			tiltGlass.a(tiltBg2.k(), tiltBg2.l());
 
-			glassCircle = new com.badlogic.gdx.math.b(tiltGlass.k() + tiltGlass.m() / 2f, tiltGlass.l() + tiltGlass.n() / 2f, 37.57f);
+			glassCircle = new Circle(tiltGlass.k() + tiltGlass.m() / 2f, tiltGlass.l() + tiltGlass.n() / 2f, 37.57f);
 			// The bubble centre is offset from the tilt background's centre by the readings from
 			// i.d.a() and i.d.b(), each scaled by 3.4% of the glass size. With a glass 100 wide
 			// and a reading of 5, that is 17 units.
-			bubbleBounds = new com.badlogic.gdx.math.b(tiltBg2.k() + tiltBg2.m() / 2f - com.badlogic.gdx.i.d.a() * tiltGlass.m() * 0.034f, tiltBg2.l() + tiltBg2.n() / 2f - com.badlogic.gdx.i.d.b() * tiltGlass.n() * 0.034f, tiltIndicator.m() / 2f);
+			bubbleBounds = new Circle(tiltBg2.k() + tiltBg2.m() / 2f - com.badlogic.gdx.i.d.a() * tiltGlass.m() * 0.034f, tiltBg2.l() + tiltBg2.n() / 2f - com.badlogic.gdx.i.d.b() * tiltGlass.n() * 0.034f, tiltIndicator.m() / 2f);
 
 			bottomRightAxis.a(282.642f, 4.9152f);
 			bottomRightWheel.a(209.236f, -82.944f);
@@ -279,34 +287,34 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 			topLeftWheelTop.a(-324.836f, 229.376f);
 
 			// text positions
-			ramGbPos.a(bgSprite.c() + ramGbXPos, ramGbYPos);
-			ramMbPos.a(bgSprite.c() + ramMbXPos, ramMbYPos);
-			sdGbPos.a(bgSprite.c() + sdGbXPos, sdGbYPos);
-			batteryInfoPos.a(bgSprite.c() + batteryInfoXPos, batteryInfoYPos);
-			osPos.a(osXPos, osYPos);
-			minFreqPos.a(minfreqXPos, minfreqYPos);
-			maxFreqPos.a(maxFreqXPos, maxFreqYPos);
-			videoPos.a(osXPos, videoYPos);
-			processorPos.a(processorXPos, processorYPos);
-			typingPos.a(typingXPos, typingYPos);
+			ramGbPos.set(bgSprite.c() + ramGbXPos, ramGbYPos);
+			ramMbPos.set(bgSprite.c() + ramMbXPos, ramMbYPos);
+			sdGbPos.set(bgSprite.c() + sdGbXPos, sdGbYPos);
+			batteryInfoPos.set(bgSprite.c() + batteryInfoXPos, batteryInfoYPos);
+			osPos.set(osXPos, osYPos);
+			minFreqPos.set(minfreqXPos, minfreqYPos);
+			maxFreqPos.set(maxFreqXPos, maxFreqYPos);
+			videoPos.set(osXPos, videoYPos);
+			processorPos.set(processorXPos, processorYPos);
+			typingPos.set(typingXPos, typingYPos);
 
-			cpuRowsTop[0].a(-215.016f, PORTRAIT_ROW_TOP_Y);
-			cpuRowsTop[1].a(-119.068f, PORTRAIT_ROW_TOP_Y);
-			cpuRowsTop[2].a(19.652f, PORTRAIT_ROW_TOP_Y);
-			cpuRowsTop[3].a(116.178f, PORTRAIT_ROW_TOP_Y);
+			cpuRowsTop[0].set(-215.016f, PORTRAIT_ROW_TOP_Y);
+			cpuRowsTop[1].set(-119.068f, PORTRAIT_ROW_TOP_Y);
+			cpuRowsTop[2].set(19.652f, PORTRAIT_ROW_TOP_Y);
+			cpuRowsTop[3].set(116.178f, PORTRAIT_ROW_TOP_Y);
 
-			cpuRowsBottom[0].a(-215.016f, PORTRAIT_ROW_BOTTOM_Y);
-			cpuRowsBottom[1].a(-119.068f, PORTRAIT_ROW_BOTTOM_Y);
-			cpuRowsBottom[2].a(19.652f, PORTRAIT_ROW_BOTTOM_Y);
-			cpuRowsBottom[3].a(116.178f, PORTRAIT_ROW_BOTTOM_Y);
+			cpuRowsBottom[0].set(-215.016f, PORTRAIT_ROW_BOTTOM_Y);
+			cpuRowsBottom[1].set(-119.068f, PORTRAIT_ROW_BOTTOM_Y);
+			cpuRowsBottom[2].set(19.652f, PORTRAIT_ROW_BOTTOM_Y);
+			cpuRowsBottom[3].set(116.178f, PORTRAIT_ROW_BOTTOM_Y);
 
-			dateRowsTop[0].a(-124.848f, PORTRAIT_DAY_Y_SMALL);
-			dateRowsTop[1].a(-56.643997f, PORTRAIT_DAY_Y_SMALL);
-			dateRowsTop[2].a(24.854f, PORTRAIT_DATE_Y_SMALL);
+			dateRowsTop[0].set(-124.848f, PORTRAIT_DAY_Y_SMALL);
+			dateRowsTop[1].set(-56.643997f, PORTRAIT_DAY_Y_SMALL);
+			dateRowsTop[2].set(24.854f, PORTRAIT_DATE_Y_SMALL);
 
-			dateRowsBottom[0].a(-124.848f, PORTRAIT_DAY_Y_LARGE);
-			dateRowsBottom[1].a(-56.643997f, PORTRAIT_DAY_Y_LARGE);
-			dateRowsBottom[2].a(24.854f, PORTRAIT_DATE_Y_LARGE);
+			dateRowsBottom[0].set(-124.848f, PORTRAIT_DAY_Y_LARGE);
+			dateRowsBottom[1].set(-56.643997f, PORTRAIT_DAY_Y_LARGE);
+			dateRowsBottom[2].set(24.854f, PORTRAIT_DATE_Y_LARGE);
 
 		} catch(NullPointerException npe) {
 			// the scene is not created yet
@@ -345,8 +353,8 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 			tiltIndicator.a(tiltBg2.k() + tiltBg2.m() / 2f - tiltIndicator.m() / 2f, tiltBg2.l() + tiltBg2.n() / 2f - tiltIndicator.n() / 2f);		
 			tiltGlass.a(tiltBg2.k(), tiltBg2.l());
 
-			glassCircle = new com.badlogic.gdx.math.b(tiltGlass.k() + tiltGlass.m() / 2f, tiltGlass.l() + tiltGlass.n() / 2f, 37.57f);
-			bubbleBounds = new com.badlogic.gdx.math.b(tiltBg2.k() + tiltBg2.m() / 2f - com.badlogic.gdx.i.d.a() * tiltGlass.m() * 0.034f, tiltBg2.l() + tiltBg2.n() / 2f - com.badlogic.gdx.i.d.b() * tiltGlass.n() * 0.034f, tiltIndicator.m() / 2f); 	
+			glassCircle = new Circle(tiltGlass.k() + tiltGlass.m() / 2f, tiltGlass.l() + tiltGlass.n() / 2f, 37.57f);
+			bubbleBounds = new Circle(tiltBg2.k() + tiltBg2.m() / 2f - com.badlogic.gdx.i.d.a() * tiltGlass.m() * 0.034f, tiltBg2.l() + tiltBg2.n() / 2f - com.badlogic.gdx.i.d.b() * tiltGlass.n() * 0.034f, tiltIndicator.m() / 2f); 	
 
 			bottomRightAxis.a(284.376f, 25.3952f);
 			bottomRightWheel.a(211.548f, -62.464f);
@@ -359,37 +367,37 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 			topLeftWheelTop.a(-328.30402f, 141.312f);
 
 			// text positions
-			ramGbPos.a(bgSprite.c() + ramGbXPosLand, ramGbYPosLand);
-			ramMbPos.a(bgSprite.c() + ramMbXPosLand, ramMbYPosLand);
-			sdGbPos.a(bgSprite.c() + sdGbXPosLand, sdGbYPosLand);
-			batteryInfoPos.a(bgSprite.c() + batteryInfoXPosLand, batteryInfoYPosLand);
-			osPos.a(osXPosLand, osYPosLand);
-			minFreqPos.a(minfreqXPosLand, minfreqYPosLand);
-			maxFreqPos.a(maxFreqXPosLand, maxFreqYPosLand);
-			videoPos.a(osXPosLand, videoYPosLand);
-			processorPos.a(processorXPosLand, processorYPosLand);
-			typingPos.a(typingXPosLand, typingYPosLand);
+			ramGbPos.set(bgSprite.c() + ramGbXPosLand, ramGbYPosLand);
+			ramMbPos.set(bgSprite.c() + ramMbXPosLand, ramMbYPosLand);
+			sdGbPos.set(bgSprite.c() + sdGbXPosLand, sdGbYPosLand);
+			batteryInfoPos.set(bgSprite.c() + batteryInfoXPosLand, batteryInfoYPosLand);
+			osPos.set(osXPosLand, osYPosLand);
+			minFreqPos.set(minfreqXPosLand, minfreqYPosLand);
+			maxFreqPos.set(maxFreqXPosLand, maxFreqYPosLand);
+			videoPos.set(osXPosLand, videoYPosLand);
+			processorPos.set(processorXPosLand, processorYPosLand);
+			typingPos.set(typingXPosLand, typingYPosLand);
 
 
-			cpuRowsTop[0].a(-215.016f, LANDSCAPE_ROW_TOP_Y);
-			cpuRowsTop[1].a(-119.068f, LANDSCAPE_ROW_TOP_Y);
-			cpuRowsTop[2].a(19.652f, LANDSCAPE_ROW_TOP_Y);
-			cpuRowsTop[3].a(116.178f, LANDSCAPE_ROW_TOP_Y);
+			cpuRowsTop[0].set(-215.016f, LANDSCAPE_ROW_TOP_Y);
+			cpuRowsTop[1].set(-119.068f, LANDSCAPE_ROW_TOP_Y);
+			cpuRowsTop[2].set(19.652f, LANDSCAPE_ROW_TOP_Y);
+			cpuRowsTop[3].set(116.178f, LANDSCAPE_ROW_TOP_Y);
 
-			cpuRowsBottom[0].a(-215.016f, LANDSCAPE_ROW_BOTTOM_Y);
-			cpuRowsBottom[1].a(-119.068f, LANDSCAPE_ROW_BOTTOM_Y);
-			cpuRowsBottom[2].a(19.652f, LANDSCAPE_ROW_BOTTOM_Y);
-			cpuRowsBottom[3].a(116.178f, LANDSCAPE_ROW_BOTTOM_Y);
+			cpuRowsBottom[0].set(-215.016f, LANDSCAPE_ROW_BOTTOM_Y);
+			cpuRowsBottom[1].set(-119.068f, LANDSCAPE_ROW_BOTTOM_Y);
+			cpuRowsBottom[2].set(19.652f, LANDSCAPE_ROW_BOTTOM_Y);
+			cpuRowsBottom[3].set(116.178f, LANDSCAPE_ROW_BOTTOM_Y);
 
-			dateRowsTop[0].a(-124.848f, LANDSCAPE_DATE_Y_SMALL);
-			dateRowsTop[1].a(-57.8f, LANDSCAPE_DATE_Y_SMALL);
+			dateRowsTop[0].set(-124.848f, LANDSCAPE_DATE_Y_SMALL);
+			dateRowsTop[1].set(-57.8f, LANDSCAPE_DATE_Y_SMALL);
 			// The landscape weekday uses the two *_DAY_OFFSET constants instead of the date y
 			// values, matching the weekday branch in render.
-			dateRowsTop[2].a(21.963999f, SMALL_LANDSCAPE_DAY_OFFSET);
+			dateRowsTop[2].set(21.963999f, SMALL_LANDSCAPE_DAY_OFFSET);
 
-			dateRowsBottom[0].a(-124.848f, LANDSCAPE_DATE_Y_LARGE);
-			dateRowsBottom[1].a(-57.8f, LANDSCAPE_DATE_Y_LARGE);
-			dateRowsBottom[2].a(21.963999f, LANDSCAPE_DAY_OFFSET);
+			dateRowsBottom[0].set(-124.848f, LANDSCAPE_DATE_Y_LARGE);
+			dateRowsBottom[1].set(-57.8f, LANDSCAPE_DATE_Y_LARGE);
+			dateRowsBottom[2].set(21.963999f, LANDSCAPE_DAY_OFFSET);
 
 		} catch(NullPointerException npe) {
 			// the scene is not created yet
@@ -404,7 +412,7 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 	 * that flag.
 	 */
 	@Override
-	public void a(int width, int height) {
+	public void resize(int width, int height) {
 		// longer and shorter side of the virtual screen, fitted to the aspect ratio
 		float longSide = SCREEN_HEIGHT;
 		float shortSide = SCREEN_WIDTH;
@@ -419,7 +427,7 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 				// Landscape views are enlarged by 11% and shifted by 1% of one side. With a short
 				// side of 576, that gives a 639.36-wide view raised by 5.76.
 				camera = new com.badlogic.gdx.graphics.k(shortSide * 1.11f, longSide * 1.11f);
-				camera.a.a(0f, shortSide * 0.01f, 0f);
+				camera.a.set(0f, shortSide * 0.01f, 0f);
 				camera.a(90f, 0f, 0f, 1f);
 				camera.a();
 				layoutLandscape();
@@ -427,7 +435,7 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 				landscape = true;
 				if(SCREEN_HEIGHT / SCREEN_WIDTH < (float)width  / height) shortSide = SCREEN_HEIGHT / ((float)width / height); else longSide = (float)width / height * SCREEN_WIDTH;
 				camera = new com.badlogic.gdx.graphics.k(longSide * 1.11f, shortSide * 1.11f);
-				camera.a.a(0f, shortSide * 0.01f, 0f);		
+				camera.a.set(0f, shortSide * 0.01f, 0f);		
 				camera.a();
 				layoutLandscape();
 			}
@@ -437,13 +445,13 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 				landscape = false;
 				if(SCREEN_WIDTH / SCREEN_HEIGHT < (float)width  / height) longSide = SCREEN_WIDTH / ((float)width / height); else shortSide = (float)width / height * SCREEN_HEIGHT;
 				camera = new com.badlogic.gdx.graphics.k(shortSide, longSide);
-				camera.a.a(0f, 0f, 0f);
+				camera.a.set(0f, 0f, 0f);
 				layoutPortrait();
 			} else {							
 				landscape = false;
 				if(SCREEN_HEIGHT / SCREEN_WIDTH < (float)width  / height) shortSide = SCREEN_HEIGHT / ((float)width / height); else longSide = (float)width / height * SCREEN_WIDTH;
 				camera = new com.badlogic.gdx.graphics.k(longSide, shortSide);
-				camera.a.a(0f, 0f, 0f);
+				camera.a.set(0f, 0f, 0f);
 				camera.a(-90f, 0f, 0f, 1f);
 				camera.a();
 				layoutPortrait();
@@ -454,13 +462,13 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 				landscape = false;
 				if(SCREEN_WIDTH / SCREEN_HEIGHT < (float)width  / height) longSide = SCREEN_WIDTH / ((float)width / height); else shortSide = (float)width / height * SCREEN_HEIGHT;
 				camera = new com.badlogic.gdx.graphics.k(shortSide, longSide);
-				camera.a.a(0f, 0f, 0f);
+				camera.a.set(0f, 0f, 0f);
 				layoutPortrait();
 			} else {
 				landscape = true;
 				if(SCREEN_HEIGHT / SCREEN_WIDTH < (float)width  / height) shortSide = SCREEN_HEIGHT / ((float)width / height); else longSide = (float)width / height * SCREEN_WIDTH;
 				camera = new com.badlogic.gdx.graphics.k(longSide * 1.11f, shortSide * 1.11f);
-				camera.a.a(0f, shortSide * 0.01f, 0f);		
+				camera.a.set(0f, shortSide * 0.01f, 0f);		
 				camera.a();
 				layoutLandscape();
 			}
@@ -469,12 +477,12 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 	}
 
 	@Override
-	public void a(float delta) {
+	public void render(float delta) {
 		// Until the scene exists, the frame is only cleared to black. createScene must not run
 		// before assetManager.a() reports true, because it fetches every queued asset.
 		if(!loaded) {
 			com.badlogic.gdx.i.g.glClearColor(0f, 0f, 0f, 1f);
-			com.badlogic.gdx.i.g.glClear(16640);		// color and depth buffer bits
+			com.badlogic.gdx.i.g.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 
 			spriteBatch.a(camera.f);
 			spriteBatch.b();
@@ -495,7 +503,7 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 			// createScene.
 			if (assetManager.a()) {
 				com.badlogic.gdx.i.g.glClearColor(0.07f, 0.058f, 0.039f, 1f);
-				com.badlogic.gdx.i.g.glClear(16384);		// color buffer bit
+				com.badlogic.gdx.i.g.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 				handleTouch();
 
@@ -509,11 +517,11 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 						// left, 83.81 - 172.16 = -88.35. A height of 1.0 rises 130.35 above the
 						// baseline at 313.344. Only the first ten renderers get points here.
 						for(int i = 0; i < spots.length - 1; i++) {
-							spots[i].setPoints(new com.badlogic.gdx.math.aq(83.81f - COLUMN_STEP * (i + 1), 313.344f + (spotHeights[i + 1] * COLUMN_HEIGHT_SCALE))  , new com.badlogic.gdx.math.aq(83.81f - COLUMN_STEP * i, 313.344f + (spotHeights[i] * COLUMN_HEIGHT_SCALE)));
+							spots[i].setPoints(new Vector2(83.81f - COLUMN_STEP * (i + 1), 313.344f + (spotHeights[i + 1] * COLUMN_HEIGHT_SCALE))  , new Vector2(83.81f - COLUMN_STEP * i, 313.344f + (spotHeights[i] * COLUMN_HEIGHT_SCALE)));
 						}
 					} else {
 						for(int i = 0; i < spots.length - 1; i++) {
-							spots[i].setPoints(new com.badlogic.gdx.math.aq(498.236f - COLUMN_STEP * (i + 1), 25.6f + (spotHeights[i + 1] * COLUMN_HEIGHT_SCALE))  , new com.badlogic.gdx.math.aq(498.236f - COLUMN_STEP * i, 25.6f + (spotHeights[i] * COLUMN_HEIGHT_SCALE)));
+							spots[i].setPoints(new Vector2(498.236f - COLUMN_STEP * (i + 1), 25.6f + (spotHeights[i + 1] * COLUMN_HEIGHT_SCALE))  , new Vector2(498.236f - COLUMN_STEP * i, 25.6f + (spotHeights[i] * COLUMN_HEIGHT_SCALE)));
 						}
 					}
 				} 
@@ -563,12 +571,12 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 
 				tiltIndicator.a(delta);
 
-				bubbleBounds.a = tiltBg2.k() + tiltBg2.m() / 2f - com.badlogic.gdx.i.d.a() * tiltGlass.m()  * 0.034f;
-				bubbleBounds.b = tiltBg2.l() + tiltBg2.n() / 2f  - com.badlogic.gdx.i.d.b() * tiltGlass.n() * 0.034f;
+				bubbleBounds.x = tiltBg2.k() + tiltBg2.m() / 2f - com.badlogic.gdx.i.d.a() * tiltGlass.m()  * 0.034f;
+				bubbleBounds.y = tiltBg2.l() + tiltBg2.n() / 2f  - com.badlogic.gdx.i.d.b() * tiltGlass.n() * 0.034f;
 
-				// The indicator is moved toward the displaced centre only while ad.a returns true
-				// for the glass circle and the bubble circle.
-				if(com.badlogic.gdx.math.ad.a(glassCircle, bubbleBounds)) {
+				// The indicator is moved toward the displaced centre only while the glass circle and the bubble
+				// circle overlap.
+				if(Intersector.overlaps(glassCircle, bubbleBounds)) {
 					tiltIndicator.a(com.badlogic.gdx.f.a.a.a.a(tiltBg2.k() + tiltBg2.m() / 2f - tiltIndicator.m() / 2f - com.badlogic.gdx.i.d.a() * tiltGlass.m() * 0.034f, tiltBg2.l() + tiltBg2.n() / 2f - tiltIndicator.n() / 2f - com.badlogic.gdx.i.d.b() * tiltGlass.n() * 0.034f, 0.2f));											
 				}
 				// render --------------------------------------------------------------------
@@ -600,29 +608,29 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 						// the incoming row reaches the resting y, and then both rows snap back to
 						// their exact constants. That is why the != comparison against the
 						// constant is reliable.
-						if(!cpuValues[i].equals(lastCpuValues[i]) || cpuRowsTop[i].h != PORTRAIT_ROW_TOP_Y) { 
-							if(cpuRowsBottom[i].h > PORTRAIT_ROW_TOP_Y) {
-								cpuRowsTop[i].h -= 100f * delta;
-								cpuRowsBottom[i].h -= 100f * delta;
+						if(!cpuValues[i].equals(lastCpuValues[i]) || cpuRowsTop[i].y != PORTRAIT_ROW_TOP_Y) { 
+							if(cpuRowsBottom[i].y > PORTRAIT_ROW_TOP_Y) {
+								cpuRowsTop[i].y -= 100f * delta;
+								cpuRowsBottom[i].y -= 100f * delta;
 							}
-							if(cpuRowsBottom[i].h <= PORTRAIT_ROW_TOP_Y) {
+							if(cpuRowsBottom[i].y <= PORTRAIT_ROW_TOP_Y) {
 								lastCpuValues[i] = cpuValues[i];
-								cpuRowsTop[i].h = PORTRAIT_ROW_TOP_Y;
-								cpuRowsBottom[i].h = PORTRAIT_ROW_BOTTOM_Y;
+								cpuRowsTop[i].y = PORTRAIT_ROW_TOP_Y;
+								cpuRowsBottom[i].y = PORTRAIT_ROW_BOTTOM_Y;
 							}
 						}
 					}
 				} else {
 					for(int i = 0; i < cpuValues.length; i++) {
-						if(!cpuValues[i].equals(lastCpuValues[i]) || cpuRowsTop[i].h != LANDSCAPE_ROW_TOP_Y) { 
-							if(cpuRowsBottom[i].h > LANDSCAPE_ROW_TOP_Y) {
-								cpuRowsTop[i].h -= 100f * delta;
-								cpuRowsBottom[i].h -= 100f * delta;
+						if(!cpuValues[i].equals(lastCpuValues[i]) || cpuRowsTop[i].y != LANDSCAPE_ROW_TOP_Y) { 
+							if(cpuRowsBottom[i].y > LANDSCAPE_ROW_TOP_Y) {
+								cpuRowsTop[i].y -= 100f * delta;
+								cpuRowsBottom[i].y -= 100f * delta;
 							}
-							if(cpuRowsBottom[i].h <= LANDSCAPE_ROW_TOP_Y) {
+							if(cpuRowsBottom[i].y <= LANDSCAPE_ROW_TOP_Y) {
 								lastCpuValues[i] = cpuValues[i];
-								cpuRowsTop[i].h = LANDSCAPE_ROW_TOP_Y;
-								cpuRowsBottom[i].h = LANDSCAPE_ROW_BOTTOM_Y;
+								cpuRowsTop[i].y = LANDSCAPE_ROW_TOP_Y;
+								cpuRowsBottom[i].y = LANDSCAPE_ROW_BOTTOM_Y;
 							}
 						}
 					}
@@ -631,15 +639,15 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 
 				// While a roll runs, the top row still shows the old digit and the bottom row
 				// shows the new one. Exactly four time digits are expected, one per row position.
-				fontClock.a(spriteBatch, lastCpuValues[0] + "", cpuRowsTop[0].g, cpuRowsTop[0].h);
-				fontClock.a(spriteBatch, lastCpuValues[1] + "", cpuRowsTop[1].g, cpuRowsTop[1].h);
-				fontClock.a(spriteBatch, lastCpuValues[2] + "", cpuRowsTop[2].g, cpuRowsTop[2].h);
-				fontClock.a(spriteBatch, lastCpuValues[3] + "", cpuRowsTop[3].g, cpuRowsTop[3].h);	
+				fontClock.a(spriteBatch, lastCpuValues[0] + "", cpuRowsTop[0].x, cpuRowsTop[0].y);
+				fontClock.a(spriteBatch, lastCpuValues[1] + "", cpuRowsTop[1].x, cpuRowsTop[1].y);
+				fontClock.a(spriteBatch, lastCpuValues[2] + "", cpuRowsTop[2].x, cpuRowsTop[2].y);
+				fontClock.a(spriteBatch, lastCpuValues[3] + "", cpuRowsTop[3].x, cpuRowsTop[3].y);	
 
-				fontClock.a(spriteBatch, cpuValues[0] + "", cpuRowsBottom[0].g, cpuRowsBottom[0].h);
-				fontClock.a(spriteBatch, cpuValues[1] + "", cpuRowsBottom[1].g, cpuRowsBottom[1].h);
-				fontClock.a(spriteBatch, cpuValues[2] + "", cpuRowsBottom[2].g, cpuRowsBottom[2].h);
-				fontClock.a(spriteBatch, cpuValues[3] + "", cpuRowsBottom[3].g, cpuRowsBottom[3].h);		
+				fontClock.a(spriteBatch, cpuValues[0] + "", cpuRowsBottom[0].x, cpuRowsBottom[0].y);
+				fontClock.a(spriteBatch, cpuValues[1] + "", cpuRowsBottom[1].x, cpuRowsBottom[1].y);
+				fontClock.a(spriteBatch, cpuValues[2] + "", cpuRowsBottom[2].x, cpuRowsBottom[2].y);
+				fontClock.a(spriteBatch, cpuValues[3] + "", cpuRowsBottom[3].x, cpuRowsBottom[3].y);		
 
 
 				// animate date digits ------------------------------------------------------
@@ -653,53 +661,53 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 					// date roll covers 57.856 - 14.848 = 43.008 units, about 0.43 s.
 					for(int i = 0; i < dateValues.length - 1; i++) {				
 						if(!dateValues[i].equals(lastDateValues[i])) { 
-							if(dateRowsBottom[i].h > PORTRAIT_DAY_Y_SMALL) {
-								dateRowsTop[i].h -= 100f * delta;
-								dateRowsBottom[i].h -= 100f * delta;
+							if(dateRowsBottom[i].y > PORTRAIT_DAY_Y_SMALL) {
+								dateRowsTop[i].y -= 100f * delta;
+								dateRowsBottom[i].y -= 100f * delta;
 							}
-							if(dateRowsBottom[i].h <= PORTRAIT_DAY_Y_SMALL) {
+							if(dateRowsBottom[i].y <= PORTRAIT_DAY_Y_SMALL) {
 								lastDateValues[i] = dateValues[i];
-								dateRowsTop[i].h = PORTRAIT_DAY_Y_SMALL;
-								dateRowsBottom[i].h = PORTRAIT_DAY_Y_LARGE;
+								dateRowsTop[i].y = PORTRAIT_DAY_Y_SMALL;
+								dateRowsBottom[i].y = PORTRAIT_DAY_Y_LARGE;
 							}
 						}
 					}
 
 					if(!dateValues[2].equals(lastDateValues[2])) { 
-						if(dateRowsBottom[2].h > PORTRAIT_DATE_Y_SMALL) {
-							dateRowsTop[2].h -= 100f * delta;
-							dateRowsBottom[2].h -= 100f * delta;
+						if(dateRowsBottom[2].y > PORTRAIT_DATE_Y_SMALL) {
+							dateRowsTop[2].y -= 100f * delta;
+							dateRowsBottom[2].y -= 100f * delta;
 						}
-						if(dateRowsBottom[2].h <= PORTRAIT_DATE_Y_SMALL) {
+						if(dateRowsBottom[2].y <= PORTRAIT_DATE_Y_SMALL) {
 							lastDateValues[2] = dateValues[2];
-							dateRowsTop[2].h = PORTRAIT_DATE_Y_SMALL;
-							dateRowsBottom[2].h = PORTRAIT_DATE_Y_LARGE;
+							dateRowsTop[2].y = PORTRAIT_DATE_Y_SMALL;
+							dateRowsBottom[2].y = PORTRAIT_DATE_Y_LARGE;
 						}
 					}
 				} else {
 					for(int i = 0; i < dateValues.length - 1; i++) {				
 						if(!dateValues[i].equals(lastDateValues[i])) { 
-							if(dateRowsBottom[i].h > LANDSCAPE_DATE_Y_SMALL) {
-								dateRowsTop[i].h -= 100f * delta;
-								dateRowsBottom[i].h -= 100f * delta;
+							if(dateRowsBottom[i].y > LANDSCAPE_DATE_Y_SMALL) {
+								dateRowsTop[i].y -= 100f * delta;
+								dateRowsBottom[i].y -= 100f * delta;
 							}
-							if(dateRowsBottom[i].h <= LANDSCAPE_DATE_Y_SMALL) {
+							if(dateRowsBottom[i].y <= LANDSCAPE_DATE_Y_SMALL) {
 								lastDateValues[i] = dateValues[i];
-								dateRowsTop[i].h = LANDSCAPE_DATE_Y_SMALL;
-								dateRowsBottom[i].h = LANDSCAPE_DATE_Y_LARGE;
+								dateRowsTop[i].y = LANDSCAPE_DATE_Y_SMALL;
+								dateRowsBottom[i].y = LANDSCAPE_DATE_Y_LARGE;
 							}
 						}
 					}
 
 					if(!dateValues[2].equals(lastDateValues[2])) { 
-						if(dateRowsBottom[2].h > SMALL_LANDSCAPE_DAY_OFFSET) {
-							dateRowsTop[2].h -= 100f * delta;
-							dateRowsBottom[2].h -= 100f * delta;
+						if(dateRowsBottom[2].y > SMALL_LANDSCAPE_DAY_OFFSET) {
+							dateRowsTop[2].y -= 100f * delta;
+							dateRowsBottom[2].y -= 100f * delta;
 						}
-						if(dateRowsBottom[2].h <= SMALL_LANDSCAPE_DAY_OFFSET) {
+						if(dateRowsBottom[2].y <= SMALL_LANDSCAPE_DAY_OFFSET) {
 							lastDateValues[2] = dateValues[2];
-							dateRowsTop[2].h = SMALL_LANDSCAPE_DAY_OFFSET;
-							dateRowsBottom[2].h = LANDSCAPE_DAY_OFFSET;
+							dateRowsTop[2].y = SMALL_LANDSCAPE_DAY_OFFSET;
+							dateRowsBottom[2].y = LANDSCAPE_DAY_OFFSET;
 						}
 					}
 
@@ -709,20 +717,20 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 				dateBg.a(spriteBatch, 1f);
 
 				// day above
-				fontDate.a(spriteBatch, lastDateValues[0], dateRowsTop[0].g, dateRowsTop[0].h);
-				fontDate.a(spriteBatch, lastDateValues[1], dateRowsTop[1].g, dateRowsTop[1].h);
+				fontDate.a(spriteBatch, lastDateValues[0], dateRowsTop[0].x, dateRowsTop[0].y);
+				fontDate.a(spriteBatch, lastDateValues[1], dateRowsTop[1].x, dateRowsTop[1].y);
 				// The day font is shared, so its colour must be set before each draw. "SUN" gets
 				// the reddish colour and every other day the blue-grey one.
 				if(lastDateValues[2].equals("SUN")) fontDay.a(0.392f, 0.125f, 0.062f, 1f); else fontDay.a(0.169f, 0.251f, 0.302f, 1f);
 				// The weekday is centred in a box as wide as the value fontDay.a("MON").a, so
 				// every day name lines up on the same centre.
-				fontDay.b(spriteBatch, lastDateValues[2], dateRowsTop[2].g, dateRowsTop[2].h, fontDay.a("MON").a, com.badlogic.gdx.graphics.g2d.e.CENTER);			
+				fontDay.b(spriteBatch, lastDateValues[2], dateRowsTop[2].x, dateRowsTop[2].y, fontDay.a("MON").a, com.badlogic.gdx.graphics.g2d.e.CENTER);			
 
 				// day below
-				fontDate.a(spriteBatch, dateValues[0], dateRowsBottom[0].g, dateRowsBottom[0].h);
-				fontDate.a(spriteBatch, dateValues[1], dateRowsBottom[1].g, dateRowsBottom[1].h);
+				fontDate.a(spriteBatch, dateValues[0], dateRowsBottom[0].x, dateRowsBottom[0].y);
+				fontDate.a(spriteBatch, dateValues[1], dateRowsBottom[1].x, dateRowsBottom[1].y);
 				if(dateValues[2].equals("SUN")) fontDay.a(0.392f, 0.125f, 0.062f, 1f); else fontDay.a(0.169f, 0.251f, 0.302f, 1f);
-				fontDay.b(spriteBatch, dateValues[2], dateRowsBottom[2].g, dateRowsBottom[2].h, fontDay.a("MON").a, com.badlogic.gdx.graphics.g2d.e.CENTER);
+				fontDay.b(spriteBatch, dateValues[2], dateRowsBottom[2].x, dateRowsBottom[2].y, fontDay.a("MON").a, com.badlogic.gdx.graphics.g2d.e.CENTER);
 
 				// draw the wheels
 				bottomRightWheel.a(spriteBatch, 1f);
@@ -771,21 +779,21 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 				memoryText.append(USAGE_LABEL).append(" ").append(String.format("%.2f", deviceStats.storageUsed)).append(" gb\n");
 				memoryText.append(FREE_LABEL).append(" ").append(String.format("%.2f", deviceStats.storageFree)).append(" gb\n" );
 				memoryText.append(TOTAL_LABEL).append(" ").append(String.format("%.2f", deviceStats.storageTotal)).append(" gb" );	
-				fontMain.a(spriteBatch, memoryText, ramGbPos.g, ramGbPos.h, SCREEN_WIDTH, com.badlogic.gdx.graphics.g2d.e.LEFT);
+				fontMain.a(spriteBatch, memoryText, ramGbPos.x, ramGbPos.y, SCREEN_WIDTH, com.badlogic.gdx.graphics.g2d.e.LEFT);
 
 				// ram
 				memoryMbText = new StringBuilder();
 				memoryMbText.append(USAGE_LABEL).append(" ").append(deviceStats.ramUsed).append(" mb\n");
 				memoryMbText.append(FREE_LABEL).append(" ").append(deviceStats.ramFree).append(" mb\n");
 				memoryMbText.append(TOTAL_LABEL).append(" ").append(deviceStats.ramTotal).append(" mb");
-				fontMain.a(spriteBatch, memoryMbText, ramMbPos.g, ramMbPos.h, SCREEN_WIDTH, com.badlogic.gdx.graphics.g2d.e.CENTER);
+				fontMain.a(spriteBatch, memoryMbText, ramMbPos.x, ramMbPos.y, SCREEN_WIDTH, com.badlogic.gdx.graphics.g2d.e.CENTER);
 
 				// sd card
 				sdText = new StringBuilder();
 				sdText.append(USAGE_LABEL).append(" ").append(String.format("%.2f", deviceStats.sdUsed)).append(" gb\n");
 				sdText.append(FREE_LABEL).append(" ").append(String.format("%.2f", deviceStats.sdFree)).append(" gb\n" );
 				sdText.append(TOTAL_LABEL).append(" ").append(String.format("%.2f", deviceStats.sdTotal)).append(" gb" );	
-				fontMain.a(spriteBatch, sdText, sdGbPos.g, sdGbPos.h, SCREEN_WIDTH, com.badlogic.gdx.graphics.g2d.e.RIGHT);
+				fontMain.a(spriteBatch, sdText, sdGbPos.x, sdGbPos.y, SCREEN_WIDTH, com.badlogic.gdx.graphics.g2d.e.RIGHT);
 
 				// battery
 				batteryText = new StringBuilder();
@@ -793,17 +801,17 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 				batteryText.append("Temperature: ").append(deviceStats.temperature).append("\n" );
 				batteryText.append("Volt: ").append(deviceStats.voltage).append(" mv" );	
 
-				fontMain.a(spriteBatch, batteryText, batteryInfoPos.g, batteryInfoPos.h, SCREEN_WIDTH, com.badlogic.gdx.graphics.g2d.e.CENTER);	
+				fontMain.a(spriteBatch, batteryText, batteryInfoPos.x, batteryInfoPos.y, SCREEN_WIDTH, com.badlogic.gdx.graphics.g2d.e.CENTER);	
 
 				cpuPassiveBar.a(spriteBatch, 1f);
 				cpuActiveBar.a(spriteBatch, 1f);
 
-				fontMain.a(spriteBatch, "Os: Android " + deviceStats.androidVersion, osPos.g, osPos.h);
-				if(deviceStats.minFrequency > 0) fontMain.a(spriteBatch, "Min freq: " + String.format("%.1f", deviceStats.minFrequency) + " ghz", minFreqPos.g, minFreqPos.h); else fontMain.a(spriteBatch, "Min freq: Unknown", minFreqPos.g, minFreqPos.h);
-				if(deviceStats.maxFrequency > 0) fontMain.a(spriteBatch, "Max freq: " + String.format("%.1f", deviceStats.maxFrequency) + " ghz", maxFreqPos.g, maxFreqPos.h); else fontMain.a(spriteBatch, "Max freq: Unknown", maxFreqPos.g, maxFreqPos.h);
+				fontMain.a(spriteBatch, "Os: Android " + deviceStats.androidVersion, osPos.x, osPos.y);
+				if(deviceStats.minFrequency > 0) fontMain.a(spriteBatch, "Min freq: " + String.format("%.1f", deviceStats.minFrequency) + " ghz", minFreqPos.x, minFreqPos.y); else fontMain.a(spriteBatch, "Min freq: Unknown", minFreqPos.x, minFreqPos.y);
+				if(deviceStats.maxFrequency > 0) fontMain.a(spriteBatch, "Max freq: " + String.format("%.1f", deviceStats.maxFrequency) + " ghz", maxFreqPos.x, maxFreqPos.y); else fontMain.a(spriteBatch, "Max freq: Unknown", maxFreqPos.x, maxFreqPos.y);
 
-				fontMain.a(spriteBatch, "Video: " + videoName, videoPos.g, videoPos.h);
-				fontMain.a(spriteBatch, "Processor: " + deviceStats.processorName, processorPos.g, processorPos.h);
+				fontMain.a(spriteBatch, "Video: " + videoName, videoPos.x, videoPos.y);
+				fontMain.a(spriteBatch, "Processor: " + deviceStats.processorName, processorPos.x, processorPos.y);
 
 				typeTimer += delta;
 
@@ -817,16 +825,16 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 				// to the next slogan. A 6-letter slogan takes about 0.48 s plus the 1 s hold. An
 				// empty slogan is skipped after one step.
 				if(!lineDone && !typingFinished) {
-					if(typeTimer > 0.08f && wordIndex < slogans.b) {
+					if(typeTimer > 0.08f && wordIndex < slogans.size) {
 						typeStart = 0;
 						typeEnd++;
 
-						if(typeEnd == ((String) slogans.a(sloganIndex)).length()) {
+						if(typeEnd == slogans.get(sloganIndex).length()) {
 							lineDone = true;
 						} 
 
 
-						if(!lineDone && typeEnd >= ((String) slogans.a(sloganIndex)).length()) {
+						if(!lineDone && typeEnd >= slogans.get(sloganIndex).length()) {
 							typeEnd = 0;
 							sloganIndex++;
 						}
@@ -836,11 +844,11 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 				}
 
 				if(!typingFinished) {
-					if(sloganIndex < slogans.b) {
-						if(((String) slogans.a(sloganIndex)).length() > 0 && typeEnd <= ((String) slogans.a(sloganIndex)).length()) {
+					if(sloganIndex < slogans.size) {
+						if(slogans.get(sloganIndex).length() > 0 && typeEnd <= slogans.get(sloganIndex).length()) {
 							// The marker character is appended only during the first 0.3 s of each
 							// 0.6 s blink cycle, which makes a blinking cursor.
-							if(blinkTimer < 0.3f) displayText = ((String) slogans.a(sloganIndex)).substring(typeStart, typeEnd) + "\u2116"; else displayText = ((String) slogans.a(sloganIndex)).substring(typeStart, typeEnd); 
+							if(blinkTimer < 0.3f) displayText = slogans.get(sloganIndex).substring(typeStart, typeEnd) + "\u2116"; else displayText = slogans.get(sloganIndex).substring(typeStart, typeEnd); 
 						}
 					} else {
 						// When sloganIndex passes the last slogan, typing is over and the slot
@@ -873,16 +881,16 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 					}
 				}
 
-				if(typingFinished) fontMain.b(spriteBatch, displayText, typingPos.g, typingPos.h, 192f, com.badlogic.gdx.graphics.g2d.e.LEFT); else fontMain.b(spriteBatch, displayText, typingPos.g, typingPos.h, 192f, com.badlogic.gdx.graphics.g2d.e.LEFT);
+				if(typingFinished) fontMain.b(spriteBatch, displayText, typingPos.x, typingPos.y, 192f, com.badlogic.gdx.graphics.g2d.e.LEFT); else fontMain.b(spriteBatch, displayText, typingPos.x, typingPos.y, 192f, com.badlogic.gdx.graphics.g2d.e.LEFT);
 
 				// The batch is ended before the line renderers issue their own GL calls.
 				// cpuGraphTop then gets a second batch so it is drawn over the graph lines.
 				spriteBatch.c();
 
-				com.badlogic.gdx.i.g.glEnable(3553);		// texture 2d
-				com.badlogic.gdx.i.g.glEnable(3042);		// blend
+				com.badlogic.gdx.i.g.glEnable(GL20.GL_TEXTURE_2D);
+				com.badlogic.gdx.i.g.glEnable(GL20.GL_BLEND);
 				for(LineRenderer spot: spots) spot.render(delta);
-				com.badlogic.gdx.i.g.glDisable(3042);
+				com.badlogic.gdx.i.g.glDisable(GL20.GL_BLEND);
 
 				spriteBatch.b();
 
@@ -918,10 +926,10 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 	public void createScene() {
 
 		bgTexture = (com.badlogic.gdx.graphics.t) assetManager.a("images/bg.jpg", com.badlogic.gdx.graphics.t.class);
-		bgTexture.a(com.badlogic.gdx.graphics.v.Linear, com.badlogic.gdx.graphics.v.Linear);
+		bgTexture.a(TextureFilter.Linear, TextureFilter.Linear);
 
 		bgTexture2 = (com.badlogic.gdx.graphics.t) assetManager.a("images/bg2.png", com.badlogic.gdx.graphics.t.class);
-		bgTexture2.a(com.badlogic.gdx.graphics.v.Linear, com.badlogic.gdx.graphics.v.Linear);
+		bgTexture2.a(TextureFilter.Linear, TextureFilter.Linear);
 
 		// The background regions are 578 × 1024 and the landscape ones 1024 × 578, the same as
 		// SCREEN_WIDTH × SCREEN_HEIGHT.
@@ -936,10 +944,10 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 		bgSprite2.c(-bgSprite2.e()  / 2f, -bgSprite2.f() / 2f);
 
 		bgLandTexture = (com.badlogic.gdx.graphics.t) assetManager.a("images/bgl.jpg", com.badlogic.gdx.graphics.t.class);
-		bgLandTexture.a(com.badlogic.gdx.graphics.v.Linear, com.badlogic.gdx.graphics.v.Linear);
+		bgLandTexture.a(TextureFilter.Linear, TextureFilter.Linear);
 
 		bgLandTexture2 = (com.badlogic.gdx.graphics.t) assetManager.a("images/bg2l.png", com.badlogic.gdx.graphics.t.class);
-		bgLandTexture2.a(com.badlogic.gdx.graphics.v.Linear, com.badlogic.gdx.graphics.v.Linear);
+		bgLandTexture2.a(TextureFilter.Linear, TextureFilter.Linear);
 
 		com.badlogic.gdx.graphics.g2d.at bgLandRegion = new com.badlogic.gdx.graphics.g2d.at(bgLandTexture, 0, 0, 1024, 578);
 		bgLandSprite = new com.badlogic.gdx.graphics.g2d.ai(bgLandRegion);
@@ -1028,8 +1036,8 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 		tiltGlass = new com.badlogic.gdx.f.a.b.j(atlas.a("tilt_glass")); 
 		tiltGlass.a(tiltBg2.k(), tiltBg2.l());
 
-		glassCircle = new com.badlogic.gdx.math.b(tiltGlass.k() + tiltGlass.m() / 2f, tiltGlass.l() + tiltGlass.n() / 2f, 37.57f);
-		bubbleBounds = new com.badlogic.gdx.math.b(tiltBg2.k() + tiltBg2.m() / 2f - com.badlogic.gdx.i.d.a() * tiltGlass.m() * 0.034f, tiltBg2.l() + tiltBg2.n() / 2f - com.badlogic.gdx.i.d.b() * tiltGlass.n() * 0.034f, tiltIndicator.m() / 2f);
+		glassCircle = new Circle(tiltGlass.k() + tiltGlass.m() / 2f, tiltGlass.l() + tiltGlass.n() / 2f, 37.57f);
+		bubbleBounds = new Circle(tiltBg2.k() + tiltBg2.m() / 2f - com.badlogic.gdx.i.d.a() * tiltGlass.m() * 0.034f, tiltBg2.l() + tiltBg2.n() / 2f - com.badlogic.gdx.i.d.b() * tiltGlass.n() * 0.034f, tiltIndicator.m() / 2f);
 
 		dateBg = new com.badlogic.gdx.f.a.b.j(atlas.a("date_bg")); 
 		dateBg.a(-163.57399f, -48.128f);
@@ -1073,29 +1081,29 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 		topLeftWheelTop.a(com.badlogic.gdx.f.a.a.a.c(com.badlogic.gdx.f.a.a.a.h(40f, 1f)));
 
 		// text positions -----------------------------------------------------------------------------------------
-		ramGbPos = new com.badlogic.gdx.math.aq(bgSprite.c() + ramGbXPos, ramGbYPos);
-		ramMbPos = new com.badlogic.gdx.math.aq(bgSprite.c() + ramMbXPos, ramMbYPos);
-		sdGbPos = new com.badlogic.gdx.math.aq(bgSprite.c() + sdGbXPos, sdGbYPos);
-		batteryInfoPos = new com.badlogic.gdx.math.aq(bgSprite.c() + batteryInfoXPos, batteryInfoYPos);
-		osPos = new com.badlogic.gdx.math.aq(osXPos, osYPos);
-		minFreqPos = new com.badlogic.gdx.math.aq(minfreqXPos, minfreqYPos);
-		maxFreqPos = new com.badlogic.gdx.math.aq(maxFreqXPos, maxFreqYPos);
-		videoPos = new com.badlogic.gdx.math.aq(osXPos, videoYPos);
-		processorPos = new com.badlogic.gdx.math.aq(processorXPos, processorYPos);
-		typingPos = new com.badlogic.gdx.math.aq(typingXPos, typingYPos);
+		ramGbPos = new Vector2(bgSprite.c() + ramGbXPos, ramGbYPos);
+		ramMbPos = new Vector2(bgSprite.c() + ramMbXPos, ramMbYPos);
+		sdGbPos = new Vector2(bgSprite.c() + sdGbXPos, sdGbYPos);
+		batteryInfoPos = new Vector2(bgSprite.c() + batteryInfoXPos, batteryInfoYPos);
+		osPos = new Vector2(osXPos, osYPos);
+		minFreqPos = new Vector2(minfreqXPos, minfreqYPos);
+		maxFreqPos = new Vector2(maxFreqXPos, maxFreqYPos);
+		videoPos = new Vector2(osXPos, videoYPos);
+		processorPos = new Vector2(processorXPos, processorYPos);
+		typingPos = new Vector2(typingXPos, typingYPos);
 
 		// fonts
 		fontMain = (com.badlogic.gdx.graphics.g2d.b) assetManager.a("fonts/centuryGothic.fnt", com.badlogic.gdx.graphics.g2d.b.class);
 		fontClock = (com.badlogic.gdx.graphics.g2d.b) assetManager.a("fonts/centuryGothicClock.fnt", com.badlogic.gdx.graphics.g2d.b.class);
 		fontDate = (com.badlogic.gdx.graphics.g2d.b) assetManager.a("fonts/centuryGothicDate.fnt", com.badlogic.gdx.graphics.g2d.b.class);
 		fontDay = (com.badlogic.gdx.graphics.g2d.b) assetManager.a("fonts/centuryGothicDay.fnt", com.badlogic.gdx.graphics.g2d.b.class);
-		fontMain.d().p().a(com.badlogic.gdx.graphics.v.Linear, com.badlogic.gdx.graphics.v.Linear);
-		fontClock.d().p().a(com.badlogic.gdx.graphics.v.Linear, com.badlogic.gdx.graphics.v.Linear);
-		fontDate.d().p().a(com.badlogic.gdx.graphics.v.Linear, com.badlogic.gdx.graphics.v.Linear);
-		fontDay.d().p().a(com.badlogic.gdx.graphics.v.Linear, com.badlogic.gdx.graphics.v.Linear);
+		fontMain.d().p().a(TextureFilter.Linear, TextureFilter.Linear);
+		fontClock.d().p().a(TextureFilter.Linear, TextureFilter.Linear);
+		fontDate.d().p().a(TextureFilter.Linear, TextureFilter.Linear);
+		fontDay.d().p().a(TextureFilter.Linear, TextureFilter.Linear);
 
 		// renderer name, shortened until it fits
-		videoName = com.badlogic.gdx.i.g.glGetString(7937);
+		videoName = com.badlogic.gdx.i.g.glGetString(GL20.GL_RENDERER);
 		while(fontMain.a(videoName).a > 121.380f) {
 			videoName = videoName.substring(0, videoName.length() - 1);
 		}
@@ -1121,32 +1129,32 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 	 */
 	public void handleTouch() {
 		if(com.badlogic.gdx.i.d.i()) {
-			touchVector.a(com.badlogic.gdx.i.d.d(), com.badlogic.gdx.i.d.f(), 0f);
+			touchVector.set(com.badlogic.gdx.i.d.d(), com.badlogic.gdx.i.d.f(), 0f);
 			camera.b(touchVector);
 
-			if(touchVector.b > 300 && touchVector.a > 100 && wordIndex == typingRows[0].length) resetTyping();
+			if(touchVector.y > 300 && touchVector.x > 100 && wordIndex == typingRows[0].length) resetTyping();
 
 			if(alarmFlashing) stopAlarm();
 		}
 	}
 
 	@Override
-	public void d() {
+	public void show() {
 
 	}
 
 	@Override
-	public void e() {
+	public void hide() {
 
 	}
 
 	@Override
-	public void f() {
+	public void pause() {
 
 	}
 
 	@Override
-	public void g() {
+	public void resume() {
 		// Settings are read again, which also redoes the layout.
 		loadSettings();
 	}
@@ -1155,7 +1163,7 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 	 * Both resources are checked for null before release.
 	 */
 	@Override
-	public void h() {
+	public void dispose() {
 		if (assetManager != null) {
 			assetManager.f();
 		}
@@ -1179,9 +1187,9 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 	}
 
 	public void loadSettings() {
-		com.badlogic.gdx.c.a settingsFiles  = com.badlogic.gdx.i.e.d("/data/data/com.elnelix.deviceInfo.pro/files/internalStorageFile.txt");
-		if(settingsFiles.e()) {	
-			String loadedData = settingsFiles.p();
+		FileHandle settingsFiles  = com.badlogic.gdx.i.e.d("/data/data/com.elnelix.deviceInfo.pro/files/internalStorageFile.txt");
+		if(settingsFiles.exists()) {	
+			String loadedData = settingsFiles.readString();
 
 			int lastIdx = 0;
 			int idx = loadedData.indexOf("\n", lastIdx);
@@ -1222,7 +1230,7 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 		// Layout runs again with the stored orientation. When this comes from createScene, it is
 		// the first layout that finds every element present, so the NullPointerException guard in
 		// the layout methods no longer fires.
-		a(com.badlogic.gdx.i.b.h(), com.badlogic.gdx.i.b.i());
+		resize(com.badlogic.gdx.i.b.h(), com.badlogic.gdx.i.b.i());
 	}
 
 
@@ -1235,15 +1243,15 @@ public class DeviceInfoWallpaper implements com.badlogic.gdx.aa, Runnable {
 	 */
 	public void prepareSlogans() {
 		String[] splitText = displayText.split(" ");
-		slogans = new a_2();
+		slogans = new Array<>();
 
 		if(splitText.length > 4) {
-			slogans.a((Object) splitText[0]);
-			slogans.a((Object) (splitText[1] + " " + splitText[2]));
-			slogans.a((Object) (splitText[3] + " " + splitText[4]));
-			for( int i = 5; i < splitText.length; i++) slogans.a((Object) splitText[i]);
+			slogans.add(splitText[0]);
+			slogans.add(splitText[1] + " " + splitText[2]);
+			slogans.add(splitText[3] + " " + splitText[4]);
+			for( int i = 5; i < splitText.length; i++) slogans.add(splitText[i]);
 		} else {
-			for( int i = 0; i < splitText.length; i++) slogans.a((Object) splitText[i]);
+			for( int i = 0; i < splitText.length; i++) slogans.add(splitText[i]);
 		}
 
 		charRow = 0;

@@ -12,7 +12,7 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
-import com.badlogic.gdx.d_2;
+import com.badlogic.gdx.ApplicationListener;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -47,7 +47,7 @@ public class MainActivity extends AndroidLiveWallpaperService {
      * the snapshot exists by the time the listener is used.
      */
     @Override
-    public d_2 a(boolean isPreview) {
+    public ApplicationListener a(boolean isPreview) {
 
         actionResolver = new ActionResolverAndroid(this);
 
@@ -381,7 +381,7 @@ public class MainActivity extends AndroidLiveWallpaperService {
      * No-op.
      */
     @Override
-    public void a(d_2 arg0, float arg1, float arg2, float arg3, float arg4,
+    public void a(ApplicationListener arg0, float arg1, float arg2, float arg3, float arg4,
                   int arg5, int arg6) {
 
     }

@@ -4,7 +4,7 @@ package com.elnelix.deviceInfo.pro;
  * The engine's listener for the wallpaper: builds the scene once the engine has started and
  * hands each engine call on to it.
  */
-public class WallpaperListener implements com.badlogic.gdx.d_2 {
+public class WallpaperListener implements com.badlogic.gdx.ApplicationListener {
 
 	final DeviceInfoSource wallpaper;
 	DeviceInfoWallpaper screen;
@@ -16,31 +16,31 @@ public class WallpaperListener implements com.badlogic.gdx.d_2 {
 	@Override
 	public void create() {
 		screen = new DeviceInfoWallpaper(this);
-		screen.d();
+		screen.show();
 	}
 
 	@Override
 	public void resize(int width, int height) {
-		screen.a(width, height);
+		screen.resize(width, height);
 	}
 
 	@Override
 	public void render() {
-		screen.a(com.badlogic.gdx.i.b.getDeltaTime());
+		screen.render(com.badlogic.gdx.i.b.getDeltaTime());
 	}
 
 	@Override
 	public void pause() {
-		screen.f();
+		screen.pause();
 	}
 
 	@Override
 	public void resume() {
-		screen.g();
+		screen.resume();
 	}
 
 	@Override
 	public void dispose() {
-		screen.h();
+		screen.dispose();
 	}
 }

@@ -49,7 +49,7 @@ public class WallpaperRulesTest {
 
 	static String slogans(DeviceInfoWallpaper scene) {
 		String typed = "";
-		for (int i = 0; i < scene.slogans.b; i++) typed += scene.slogans.a(i) + "|";
+		for (int i = 0; i < scene.slogans.size; i++) typed += scene.slogans.get(i) + "|";
 		return typed;
 	}
 

@@ -202,8 +202,8 @@ public class WallpaperTest {
 			TimeZone.setDefault(zoneAtHour(13));
 			DeviceInfoWallpaper scene = start(1080, 1920);
 			// the hour's first digit rolls in from above while the old one leaves
-			drawn(frame(), "0 at -215.016," + scene.cpuRowsTop[0].h, "1 at -215.016," + scene.cpuRowsBottom[0].h);
-			assertTrue(scene.cpuRowsBottom[0].h < DeviceInfoWallpaper.PORTRAIT_ROW_BOTTOM_Y && scene.cpuRowsTop[0].h < DeviceInfoWallpaper.PORTRAIT_ROW_TOP_Y);
+			drawn(frame(), "0 at -215.016," + scene.cpuRowsTop[0].y, "1 at -215.016," + scene.cpuRowsBottom[0].y);
+			assertTrue(scene.cpuRowsBottom[0].y < DeviceInfoWallpaper.PORTRAIT_ROW_BOTTOM_Y && scene.cpuRowsTop[0].y < DeviceInfoWallpaper.PORTRAIT_ROW_TOP_Y);
 			String before = now("HHmm ddMM EEE");
 			run(2000);
 			String frame = frame(), after = now("HHmm ddMM EEE");
@@ -229,7 +229,7 @@ public class WallpaperTest {
 		run(1050);
 		assertEquals(last, scene.spotHeights[9], 0);
 		assertEquals(usage, scene.spotHeights[10], 0);
-		assertEquals(313.344f + usage * 130.35f, scene.spots[9].start.h, 0.01f);
+		assertEquals(313.344f + usage * 130.35f, scene.spots[9].start.y, 0.01f);
 	}
 
 	@Test
