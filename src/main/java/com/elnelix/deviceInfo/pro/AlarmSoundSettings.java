@@ -15,6 +15,7 @@ import android.preference.Preference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceCategory;
 import android.provider.MediaStore;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
 import com.appbrain.b_2;
@@ -63,16 +64,15 @@ public class AlarmSoundSettings extends PreferenceActivity implements SharedPref
 			PendingIntent StartIntent = PendingIntent.getActivity(context, 0, new Intent(context, LauncherActivity.class)
 	                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 0);
 	        
-	        context.getResources();
-	        android.support.v4.app.ax nb = new android.support.v4.app.ax(context);
+	        NotificationCompat.Builder nb = new NotificationCompat.Builder(context);
 	        
-	        nb.a(StartIntent)
-	        .a(R.drawable.ic_launcher)
-	        .a(System.currentTimeMillis())
-	        .d(false)
-	        .a("DeviceInfo Pro Alarm - "+timePref.getSummary())
-	        .b("Touch to open Device Info Pro app");
-	        Notification n = nb.a();
+	        nb.setContentIntent(StartIntent)
+	        .setSmallIcon(R.drawable.ic_launcher)
+	        .setWhen(System.currentTimeMillis())
+	        .setAutoCancel(false)
+	        .setContentTitle("DeviceInfo Pro Alarm - "+timePref.getSummary())
+	        .setContentText("Touch to open Device Info Pro app");
+	        Notification n = nb.getNotification();
 	        // FLAG_NO_CLEAR stops the user's clear-all action from removing the notification.
 	        n.flags |= Notification.FLAG_NO_CLEAR;
 	        

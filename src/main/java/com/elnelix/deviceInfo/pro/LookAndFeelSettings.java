@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceManager;
+import android.support.v4.app.NotificationCompat;
 
 /**
  * Clock, temperature and date formats, kept in the default shared preferences, and the device
@@ -30,15 +31,15 @@ public class LookAndFeelSettings extends PreferenceActivity {
 		DeviceSnapshot s = MainActivity.deviceSnapshot;
 		PendingIntent startIntent = PendingIntent.getActivity(context, 0, new Intent(context, LauncherActivity.class)
 				.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 0);
-		android.support.v4.app.ax nb = new android.support.v4.app.ax(context);
-		nb.a(startIntent)
-		.a(R.drawable.ic_launcher)
-		.a(System.currentTimeMillis())
-		.d(false)
-		.a("Device Info Pro - Android " + s.androidVersion)
-		.b("Battery " + String.format("%.0f", s.batteryLevel * 100f) + "% " + s.temperature + ", RAM free " + s.ramFree
+		NotificationCompat.Builder nb = new NotificationCompat.Builder(context);
+		nb.setContentIntent(startIntent)
+		.setSmallIcon(R.drawable.ic_launcher)
+		.setWhen(System.currentTimeMillis())
+		.setAutoCancel(false)
+		.setContentTitle("Device Info Pro - Android " + s.androidVersion)
+		.setContentText("Battery " + String.format("%.0f", s.batteryLevel * 100f) + "% " + s.temperature + ", RAM free " + s.ramFree
 				+ " mb, storage free " + String.format("%.2f", s.storageFree) + " gb");
-		Notification n = nb.a();
+		Notification n = nb.getNotification();
 		((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(235236, n);
 	}
 
