@@ -7,9 +7,9 @@ import java.util.Calendar;
 
 class AlarmAlertClickListener implements DialogInterface.OnClickListener {
 
-	final AlarmReceiver$AlarmAlert alarmAlert;
+	final AlarmReceiver.AlarmAlert alarmAlert;
 
-	AlarmAlertClickListener (final AlarmReceiver$AlarmAlert alert) {
+	AlarmAlertClickListener (final AlarmReceiver.AlarmAlert alert) {
 		alarmAlert= alert;
 	}
 

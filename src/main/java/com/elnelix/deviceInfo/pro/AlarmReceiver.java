@@ -1,5 +1,7 @@
 package com.elnelix.deviceInfo.pro;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
 import android.content.BroadcastReceiver;
@@ -11,11 +13,13 @@ import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Calendar;
 
 /**
  * When the alarm fires, plays its sound in a loop and opens the alarm dialog if this live
@@ -111,7 +115,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 		else{
 			Log.d("Device Info Pro Live Wallpaper", "Not set");
 			// show the alert dialog only when the wallpaper isn't set
-			Intent alertIntent = new Intent(context, AlarmReceiver$AlarmAlert.class);
+			Intent alertIntent = new Intent(context, AlarmAlert.class);
 			alertIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(alertIntent);
 		}
@@ -121,5 +125,97 @@ public class AlarmReceiver extends BroadcastReceiver {
 		try{
 			DeviceInfoWallpaper.flashAlarm();
 		} catch (NullPointerException e){}
+	}
+
+	/**
+	 * Shows the current time in a dialog; AlarmReceiver starts it only when the live wallpaper isn't
+	 * set.
+	 */
+	public static class AlarmAlert extends Activity {
+
+	    private void showAlarmDialog(){
+		AlertDialog.Builder alert = new AlertDialog.Builder(this);
+		Calendar cal;
+    	String timeToDisplay = "";
+    	String ampmString = "";
+    	String hourString = "";
+    	String minString = "";
+		    	
+		cal = Calendar.getInstance();
+	    	
+	    //determine time format
+	    	if (LookAndFeelSettings.is12HourFormatEnabled()){//hour in 12h format
+	    		if (cal.get(Calendar.HOUR) < 10)
+		    		hourString = "0"+cal.get(Calendar.HOUR);
+	    		else
+	    			hourString = "" + cal.get(Calendar.HOUR);
+	    		
+	    		// Calendar.HOUR is 0 at both midnight and noon, which is shown as 12.
+	    		if (cal.get(Calendar.HOUR) == 0) hourString = "12";
+	    	}
+	    	else{
+	    		if (cal.get(Calendar.HOUR_OF_DAY) < 10)
+		    		hourString = "0"+cal.get(Calendar.HOUR_OF_DAY);
+	    		else
+	    			hourString = "" + cal.get(Calendar.HOUR_OF_DAY);
+	    	}
+	    		
+	    	// In 12-hour mode the minutes carry an AM/PM suffix; e.g. 3:07 PM shows "03:07 PM",
+	    	// while 24-hour mode shows "15:07".
+	    	if (LookAndFeelSettings.is12HourFormatEnabled()){
+		    //determine minute display string based on time format
+		    	
+		    	if (cal.get(Calendar.MINUTE) < 10){
+		    		minString = "0"+cal.get(Calendar.MINUTE);
+		    		//determine ampm string based on time format
+			    	
+			    	if (cal.get(Calendar.AM_PM) == Calendar.AM)
+			    		ampmString = " AM";
+			    	else
+			    		ampmString = " PM";
+			    	minString = minString + ampmString;
+			    	 
+		    		
+		    	}
+		    	else{
+		    		minString = "" + cal.get(Calendar.MINUTE);
+		    		//determine ampm string based on time format
+			    	
+			    	if (cal.get(Calendar.AM_PM) == Calendar.AM)
+			    		ampmString = " AM";
+			    	else
+			    		ampmString = " PM";
+			    	minString = minString + ampmString;
+		    	}
+		    	
+	    	}
+	    	else{
+	    		if (cal.get(Calendar.MINUTE) < 10)
+		    		minString = "0"+cal.get(Calendar.MINUTE);
+	    		else
+	    			minString = "" + cal.get(Calendar.MINUTE);
+	    	}
+	    		
+	    	
+	    	timeToDisplay = hourString + ":"+ minString;
+	    	
+				    	
+		   
+		    alert.setTitle("Device Info Pro Live Wallpaper Alarm"); 
+		    alert.setMessage(timeToDisplay);
+		       
+		    // The OK button's listener receives this activity.
+		    alert.setPositiveButton("Ok", new AlarmAlertClickListener(this));
+		    alert.setIcon(R.drawable.ic_launcher);
+		    alert.show();
+		    
+		}
+
+		@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			// The dialog is shown as soon as the activity is created.
+			showAlarmDialog();
+		}		
 	}
 }

@@ -48,8 +48,8 @@ public class AlarmReceiverTest {
 	}
 
 	static AlertDialog openAlert(Intent started) {
-		assertEquals(AlarmReceiver$AlarmAlert.class.getName(), started.getComponent().getClassName());
-		Robolectric.buildActivity(AlarmReceiver$AlarmAlert.class, started).setup();
+		assertEquals(AlarmReceiver.AlarmAlert.class.getName(), started.getComponent().getClassName());
+		Robolectric.buildActivity(AlarmReceiver.AlarmAlert.class, started).setup();
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 

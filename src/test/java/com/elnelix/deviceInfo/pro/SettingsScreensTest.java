@@ -114,7 +114,7 @@ public class SettingsScreensTest {
 		Files.writeString(prefs.toPath(), "<map><boolean name=\"is12HourFormat\" value=\"true\" /><boolean name=\"isFahrenheit\" value=\"true\" /></map>");
 		assertTrue(LookAndFeelSettings.is12HourFormatEnabled());
 		assertTrue(LookAndFeelSettings.isFahrenheitEnabled());
-		Robolectric.buildActivity(AlarmReceiver$AlarmAlert.class).setup();
+		Robolectric.buildActivity(AlarmReceiver.AlarmAlert.class).setup();
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().matches("(0[1-9]|1[0-2]):[0-5][0-9] [AP]M"));
 	}
 
