@@ -58,7 +58,7 @@ public class AlarmReceiverTest {
 		idle();
 	}
 
-	@Test public void a4_firePlaysBundledSoundLoopingAndShowsTime() throws Exception {
+	@Test public void firePlaysBundledSoundLoopingAndShowsTime() throws Exception {
 		String before = new SimpleDateFormat("HH:mm").format(new Date());
 		fire();
 		assertEquals(State.STARTED, shadowOf(player).getState());
@@ -70,7 +70,7 @@ public class AlarmReceiverTest {
 		assertTrue(shown, shown.equals(before) || shown.equals(new SimpleDateFormat("HH:mm").format(new Date())));
 	}
 
-	@Test public void a5_okStopsSoundAndSetsSameTimeNextDay() throws Exception {
+	@Test public void okStopsSoundAndSetsSameTimeNextDay() throws Exception {
 		ActivityController<AlarmSoundSettings> c = Robolectric.buildActivity(AlarmSoundSettings.class).setup();
 		click(c.get(), "alarmEnabled");
 		c.pause();

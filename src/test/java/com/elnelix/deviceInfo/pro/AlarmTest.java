@@ -53,7 +53,7 @@ public class AlarmTest {
 
 	@Before public void setUp() throws Exception { freshProcess(); }
 
-	@Test public void a1_pickedTimeScheduledWhileOnAndSaved() throws Exception {
+	@Test public void pickedTimeScheduledWhileOnAndSaved() throws Exception {
 		Calendar saved = Calendar.getInstance(); // a time saved for another month
 		saved.add(Calendar.MONTH, 1);
 		save("Hi\nfalse\n" + saved.getTimeInMillis() + "\n1\n");
@@ -99,7 +99,7 @@ public class AlarmTest {
 		assertEquals(stored, prefs.getLong("time", 0));
 	}
 
-	@Test public void a2_soundDefaultOrPickedFile() {
+	@Test public void soundDefaultOrPickedFile() {
 		AlarmSoundSettings a = Robolectric.buildActivity(AlarmSoundSettings.class).setup().get();
 		SharedPreferences prefs = app().getSharedPreferences("hiddenPrefs", 0);
 		click(a, "use_default_alarm");
@@ -119,7 +119,7 @@ public class AlarmTest {
 		assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(a).getNextStartedActivityForResult().intent.getAction());
 	}
 
-	@Test public void a3_notificationOnOffOpensLauncher() throws Exception {
+	@Test public void notificationOnOffOpensLauncher() throws Exception {
 		AlarmSoundSettings a = Robolectric.buildActivity(AlarmSoundSettings.class).setup().get();
 		ShadowNotificationManager nm = shadowOf(app().getSystemService(NotificationManager.class));
 		AlarmSoundSettings.statusBarPref.performClick(a.getPreferenceScreen()); // onCreate took it off the screen
@@ -133,7 +133,7 @@ public class AlarmTest {
 		assertEquals(0, nm.size());
 	}
 
-	@Test public void a6_linksAndReturn() {
+	@Test public void linksAndReturn() {
 		AlarmSoundSettings a = Robolectric.buildActivity(AlarmSoundSettings.class).setup().get();
 		SettingsScreensTest.opensLink(a, "follow_on_twitter", "http://twitter.com/exampledev");
 		SettingsScreensTest.opensLink(a, "facebook", "http://facebook.com/exampledev");

@@ -23,7 +23,7 @@ public class LauncherTest {
 		return p == null ? null : p.getTitle().toString();
 	}
 
-	@Test public void s4_setsWallpaperOpensScreensRecommendsApps() {
+	@Test public void setsWallpaperOpensScreensRecommendsApps() {
 		LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
 		click(a, "set_wallpaper");
 		Intent chooser = next();

@@ -43,7 +43,7 @@ public class SettingsScreensTest {
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
 	}
 
-	@Test public void s1_orientationAndSloganSavedForWallpaper() throws Exception {
+	@Test public void orientationAndSloganSavedForWallpaper() throws Exception {
 		ActivityController<LiveWallpaperSettings> c = Robolectric.buildActivity(LiveWallpaperSettings.class).setup();
 		LiveWallpaperSettings s = c.get();
 		lockOrientation(s, 1);
@@ -85,7 +85,7 @@ public class SettingsScreensTest {
 		assertEquals(Arrays.asList("Hi", "false", "0"), Arrays.asList(l.get(0), l.get(1), l.get(3)));
 	}
 
-	@Test public void s2_formatsNotificationLinksAndReturn() throws Exception {
+	@Test public void formatsNotificationLinksAndReturn() throws Exception {
 		LookAndFeelSettings s = Robolectric.buildActivity(LookAndFeelSettings.class).setup().get();
 		click(s, "is12HourFormat");
 		click(s, "isFahrenheit");
@@ -124,7 +124,7 @@ public class SettingsScreensTest {
 		return v;
 	}
 
-	@Test public void s5_customPreferencesDrawTheirImages() {
+	@Test public void customPreferencesDrawTheirImages() {
 		LookAndFeelSettings look = Robolectric.buildActivity(LookAndFeelSettings.class).setup().get();
 		drawn(look, "return_to_main_menu", R.id.icon, R.drawable.main_menu);
 		((IconPreference) look.findPreference("return_to_main_menu")).setRedStyle(true);

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.util.DataSource;
 
-/** The live wallpaper's jobs W1 to W10, started as Android starts it; WallpaperRulesTest shares the helpers. */
+/** The live wallpaper, started as Android starts it; WallpaperRulesTest shares the helpers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowWallpaperManager.class)
 public class WallpaperTest {
@@ -175,7 +175,7 @@ public class WallpaperTest {
 	}
 
 	@Test
-	public void w1StartDrawsTheReadingsAndBars() throws Exception {
+	public void startDrawsTheReadingsAndBars() throws Exception {
 		ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
 		memory.availMem = 700L << 20;
 		shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
@@ -196,7 +196,7 @@ public class WallpaperTest {
 	}
 
 	@Test
-	public void w2ClockAndDateRollIn() throws Exception {
+	public void clockAndDateRollIn() throws Exception {
 		TimeZone zone = TimeZone.getDefault();
 		try {
 			TimeZone.setDefault(zoneAtHour(13));
@@ -217,7 +217,7 @@ public class WallpaperTest {
 	}
 
 	@Test
-	public void w3CpuGraphFollowsTheSampledLoad() throws Exception {
+	public void cpuGraphFollowsTheSampledLoad() throws Exception {
 		DeviceInfoWallpaper scene = start(1080, 1920);
 		ActionResolverAndroid resolver = (ActionResolverAndroid) listener().wallpaper;
 		run(1100);
@@ -233,7 +233,7 @@ public class WallpaperTest {
 	}
 
 	@Test
-	public void w4ReadingsRefreshEveryFiveSeconds() throws Exception {
+	public void readingsRefreshEveryFiveSeconds() throws Exception {
 		DeviceInfoWallpaper scene = start(1080, 1920);
 		List<String> bars = batteryBarsDrawn(scene);
 		battery(12, 402);
@@ -248,7 +248,7 @@ public class WallpaperTest {
 	}
 
 	@Test
-	public void w5CompassAndTiltFollowTheSensors() throws Exception {
+	public void compassAndTiltFollowTheSensors() throws Exception {
 		DeviceInfoWallpaper scene = start(1080, 1920);
 		sense(Sensor.TYPE_ACCELEROMETER, 0, 0, 9.81f);
 		sense(Sensor.TYPE_MAGNETIC_FIELD, -17.32f, 10, -40); // lying flat, top edge 60 degrees east of north
@@ -269,7 +269,7 @@ public class WallpaperTest {
 	}
 
 	@Test
-	public void w6SloganTypedThenSlotsAndTouchRestarts() throws Exception {
+	public void sloganTypedThenSlotsAndTouchRestarts() throws Exception {
 		settings("Hello World\nfalse\n0\n-1\n");
 		DeviceInfoWallpaper scene = start(1080, 1920);
 		ShadowLog.clear();
@@ -292,7 +292,7 @@ public class WallpaperTest {
 	}
 
 	@Test
-	public void w7OrientationFromSettingsAndResumeReloads() throws Exception {
+	public void orientationFromSettingsAndResumeReloads() throws Exception {
 		settings("Hi\nfalse\n0\n1\n");
 		DeviceInfoWallpaper scene = start(1080, 1920);
 		drawn(frame(), "Os: Android " + Build.VERSION.RELEASE + " at -499.97,266.24");
@@ -304,7 +304,7 @@ public class WallpaperTest {
 	}
 
 	@Test
-	public void w8AlarmMarkFlashesAndTouchDismisses() throws Exception {
+	public void alarmMarkFlashesAndTouchDismisses() throws Exception {
 		AlarmTest.freshProcess();
 		long at = System.currentTimeMillis() + 3600000;
 		settings("Hi\ntrue\n" + at + "\n-1\n");
@@ -348,14 +348,14 @@ public class WallpaperTest {
 	}
 
 	@Test
-	public void w9TemperatureInFahrenheit() throws Exception {
+	public void temperatureInFahrenheit() throws Exception {
 		pref("isFahrenheit");
 		start(1080, 1920);
 		drawn(frame(), "Temperature: 87 F");
 	}
 
 	@Test
-	public void w10StopOpensTheSettingsScreen() throws Exception {
+	public void stopOpensTheSettingsScreen() throws Exception {
 		start(1080, 1920);
 		listener().wallpaper.stop();
 		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

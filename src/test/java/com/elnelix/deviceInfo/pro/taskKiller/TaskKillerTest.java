@@ -24,7 +24,7 @@ public class TaskKillerTest {
 		return p;
 	}
 
-	@Test public void s3_listsProcessesAndKillsBackgroundOnes() {
+	@Test public void listsProcessesAndKillsBackgroundOnes() {
 		ShadowActivityManager am = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class));
 		am.setProcesses(Arrays.asList(process("com.example.idle", RunningAppProcessInfo.IMPORTANCE_CACHED),
 				process("com.example.front", RunningAppProcessInfo.IMPORTANCE_FOREGROUND)));
