@@ -295,7 +295,7 @@ public class AlarmSoundSettings extends PreferenceActivity implements SharedPref
     			(IconPreference) findPreference("return_to_main_menu");
     	returnButton.setIconRes(getResources().getIdentifier("main_menu",
     			"drawable", getPackageName()));
-    	returnButton.setOnPreferenceClickListener(new FinishClickListener2(this));
+    	returnButton.setOnPreferenceClickListener(new AlarmFinishClickListener(this));
 
 		// The name and mode must match AlarmReceiver, which reads the same keys from this file.
 		prefs = getSharedPreferences("hiddenPrefs", Context.MODE_MULTI_PROCESS); 

@@ -2,11 +2,11 @@ package com.elnelix.deviceInfo.pro;
 
 import android.preference.Preference;
 
-class FinishClickListener2 implements Preference.OnPreferenceClickListener {
+class AlarmFinishClickListener implements Preference.OnPreferenceClickListener {
 
 	final AlarmSoundSettings settings;
 
-	FinishClickListener2 (final AlarmSoundSettings settings) {
+	AlarmFinishClickListener (final AlarmSoundSettings settings) {
 		this.settings= settings;
 	}
 
