@@ -73,9 +73,9 @@ public final class NotificationController  {
 	 * Both arguments are in seconds, and zero or negative leaves the current value. For example,
 	 * period 90 gives an interval of 90000 ms and a check period of 30000 ms.
 	 */
-	public static void setIntervals(int d, int period) {
-		if(d > 0) {
-			AFNotificationService.firstDelay = d * 1000;
+	public static void setIntervals(int delay, int period) {
+		if(delay > 0) {
+			AFNotificationService.firstDelay = delay * 1000;
 		}
 		if(period > 0) {
 			interval = period * 1000;

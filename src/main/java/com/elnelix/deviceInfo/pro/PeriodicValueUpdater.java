@@ -7,8 +7,7 @@ class PeriodicValueUpdater implements Runnable {
 	final ActionResolverAndroid resolver;
 	PeriodicValueUpdater(ActionResolverAndroid r) { resolver = r; }
 	public void run() {
-		// Casting to float first makes the division floating-point, so a reading of 57 stores
-		// 0.57f.
-		resolver.cpuUsage = (float)(resolver.getCpuUsage()) / 100;
+		// A reading of 57 stores 0.57f.
+		resolver.cpuUsage = resolver.getCpuUsage() / 100;
 	}
 }

@@ -41,8 +41,8 @@ public class RecommendedPreference extends Preference {
 
     @Override
     protected View onCreateView(ViewGroup parent) {
-        LayoutInflater trash = LayoutInflater.from(getContext());
-        View v = trash.inflate(R.layout.recommended_preference, parent, false);
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        View v = inflater.inflate(R.layout.recommended_preference, parent, false);
         // The inflated layout must contain a view with id icon.
         ImageView icon = (ImageView) v.findViewById(R.id.icon);
         icon.setImageResource(iconRes);
