@@ -381,8 +381,8 @@ public class MainActivity extends AndroidLiveWallpaperService {
      * No-op.
      */
     @Override
-    public void a(ApplicationListener arg0, float arg1, float arg2, float arg3, float arg4,
-                  int arg5, int arg6) {
+    public void a(ApplicationListener listener, float xOffset, float yOffset, float xOffsetStep, float yOffsetStep,
+                  int xPixelOffset, int yPixelOffset) {
 
     }
 
